@@ -1,0 +1,95 @@
+package io.presage;
+
+import android.content.Context;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+
+public final class ViewHandlers {
+
+    public static ViewHandlers.CamembertauCalvados factory = null;
+
+    private final ViewHandler firstHandler;
+
+    private final ViewHandler secondHandler;
+
+    private final ViewHandler thirdHandler;
+
+    private final ViewHandler fourthHandler;
+
+    static {
+        Logger.d("Ogury|SafeDK: Execution> Lio/presage/p;-><clinit>()V");
+        // factory stays null unless the SDK reports io.presage as enabled.
+        if (DexBridge.isSDKEnabled("io.presage")) {
+            StartTimeStats instance = StartTimeStats.getInstance();
+            instance.startMeasure("io.presage", "Lio/presage/p;-><clinit>()V");
+            initStaticFields();
+            instance.stopMeasure("Lio/presage/p;-><clinit>()V");
+        }
+    }
+
+    private ViewHandlers(ViewHandler firstHandler, ViewHandler secondHandler, ViewHandler thirdHandler,
+                         ViewHandler fourthHandler) {
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.fourthHandler = fourthHandler;
+    }
+
+    /**
+     * The byte marker is ignored; it only picks this public constructor.
+     */
+    public ViewHandlers(ViewHandler firstHandler, ViewHandler secondHandler, ViewHandler thirdHandler,
+                        ViewHandler fourthHandler, byte marker) {
+        this(firstHandler, secondHandler, thirdHandler, fourthHandler);
+    }
+
+    public final void bindFirst(AdWebView webView) {
+        // Each bind call wraps the view in a new RacletteSuisse.
+        this.firstHandler.handle(new RacletteSuisse(webView));
+    }
+
+    public final void bindSecond(AdWebView webView) {
+        this.secondHandler.handle(new RacletteSuisse(webView));
+    }
+
+    public final void bindThird(AdWebView webView) {
+        this.thirdHandler.handle(new RacletteSuisse(webView));
+    }
+
+    public final void bindFourth(AdWebView webView) {
+        this.fourthHandler.handle(new RacletteSuisse(webView));
+    }
+
+    static void initStaticFields() {
+        factory = new ViewHandlers.CamembertauCalvados((byte) 0);
+    }
+
+    public static final class CamembertauCalvados {
+
+        private CamembertauCalvados() {
+        }
+
+        public CamembertauCalvados(byte marker) {
+            this();
+        }
+
+        public static ViewHandlers create(Context context) {
+            // One Cheddar built from context is shared by the context handler and the delegating
+            // handler.
+            Cheddar cheddar = new Cheddar(context);
+            PassThroughViewHandler passThrough = new PassThroughViewHandler();
+            ContextViewHandler contextHandler = new ContextViewHandler(cheddar);
+            ViewHandler fourth;
+            // The same context handler is both the delegating handler's inner handler and the
+            // fourth handler, so both paths reach one object.
+            DelegatingViewHandler delegating = new DelegatingViewHandler(cheddar, fourth = (ViewHandler) contextHandler);
+
+            // The order sets the bind methods: first pass-through, second delegating, third
+            // default, fourth the context handler.
+            return new ViewHandlers((ViewHandler) passThrough, (ViewHandler) delegating, (ViewHandler) (new DefaultViewHandler()),
+                    fourth, (byte) 0);
+        }
+    }
+}

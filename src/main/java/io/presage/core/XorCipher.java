@@ -1,0 +1,52 @@
+package io.presage.core;
+
+final class XorCipher implements ByteCipher
+{
+
+    private byte[] key;
+
+    public XorCipher()
+    {
+    }
+
+    @Override
+    public final void setKey(byte[] key)
+    {
+        this.key = key;
+    }
+
+    @Override
+    public final byte[] encrypt(byte[] data)
+    {
+        return xorWithKey(data);
+    }
+
+    @Override
+    public final byte[] decrypt(byte[] data)
+    {
+        return xorWithKey(data);
+    }
+
+    private byte[] xorWithKey(byte[] data)
+    {
+        if(key == null)
+        {
+            throw sneakyThrow(new ExecutionGuardException());
+        }
+        byte[] encrypted_data = new byte[data.length];
+
+        for(int i = 0; i < data.length; i++)
+        {
+            encrypted_data[i] = (byte)(data[i] ^ key[i % key.length]);
+        }
+
+        return encrypted_data;
+    }
+
+    // throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+}
