@@ -1,0 +1,7 @@
+package io.presage.core;
+
+import android.os.AsyncTask;
+
+public abstract class AsyncJob<P, R> extends AsyncTask<P, Void, R>
+{
+}
