@@ -1,0 +1,8 @@
+package io.presage.core;
+
+public final class WriteRejectedException extends Exception {
+
+    public WriteRejectedException() {
+        super();
+    }
+}
