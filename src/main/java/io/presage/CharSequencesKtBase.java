@@ -1,0 +1,4 @@
+package io.presage;
+
+class CharSequencesKtBase {
+}

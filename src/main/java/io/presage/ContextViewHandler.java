@@ -1,0 +1,23 @@
+package io.presage;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+
+/**
+ * Tags the web view's user agent with the package name of the context.
+ */
+public final class ContextViewHandler implements ViewHandler {
+
+    private final Cheddar cheddar;
+
+    public ContextViewHandler(Cheddar cheddar) {
+        this.cheddar = cheddar;
+    }
+
+    @Override
+    public final void handle(RacletteSuisse wrapper) {
+        Context context = this.cheddar.getContext();
+        WebSettings settings = wrapper.getWebView().getSettings();
+        settings.setUserAgentString(settings.getUserAgentString() + " " + context.getPackageName());
+    }
+}

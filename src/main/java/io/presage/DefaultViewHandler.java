@@ -1,0 +1,12 @@
+package io.presage;
+
+/**
+ * Turns JavaScript on, the web view's default for ad pages.
+ */
+public final class DefaultViewHandler implements ViewHandler {
+
+    @Override
+    public final void handle(RacletteSuisse wrapper) {
+        wrapper.getWebView().getSettings().setJavaScriptEnabled(true);
+    }
+}

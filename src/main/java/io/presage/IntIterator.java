@@ -1,0 +1,13 @@
+package io.presage;
+
+import java.util.Iterator;
+
+public abstract class IntIterator implements Iterator<Integer> {
+
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return this.nextInt();
+    }
+}

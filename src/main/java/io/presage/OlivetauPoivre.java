@@ -1,0 +1,16 @@
+package io.presage;
+
+import android.webkit.WebView;
+
+public final class OlivetauPoivre {
+
+    private OlivetauPoivre() {
+    }
+
+    // loads a blank page without going through loadUrl, so no whitelist can refuse it
+    public static void clearWebView(WebView webView) {
+        webView.stopLoading();
+        webView.loadDataWithBaseURL(null, "", "text/html", "UTF-8", null);
+        webView.clearHistory();
+    }
+}

@@ -1,0 +1,11 @@
+package io.presage;
+
+/**
+ * Leaves the web view as it is.
+ */
+public final class PassThroughViewHandler implements ViewHandler {
+
+    @Override
+    public final void handle(RacletteSuisse wrapper) {
+    }
+}

@@ -1,0 +1,7 @@
+package io.presage;
+
+/**
+ * The facade name CharSequencesKt's own static methods are called through.
+ */
+final class StringsKt extends CharSequencesKt {
+}

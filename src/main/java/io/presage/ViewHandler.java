@@ -1,0 +1,6 @@
+package io.presage;
+
+public interface ViewHandler {
+
+    void handle(RacletteSuisse wrapper);
+}

@@ -1,0 +1,10 @@
+package io.presage;
+
+public interface WebViewContract {
+
+    void load(WebViewListener listener);
+
+    void clear();
+
+    boolean isLoaded();
+}

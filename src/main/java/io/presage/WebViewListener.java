@@ -1,0 +1,6 @@
+package io.presage;
+
+public interface WebViewListener {
+
+    void onReset();
+}
