@@ -143,7 +143,7 @@ public final class BroadcastServer extends ManagedComponent {
         private final String key01 = StringConstants.TrackingKeys2.key01;
         private final String key02 = StringConstants.TrackingKeys2.key02;
         private final String key03 = StringConstants.TrackingKeys2.key03;
-        private final String entry0 = StringConstants.ConfigStringsG.entry0;
+        private final String entry0 = StringHolders.ConfigStringsG.entry0;
 
         private PortAcceptor() {
         }

@@ -43,8 +43,8 @@ public final class ExpiringEventReceiver extends BroadcastReceiver {
     }
 
     static void initFields() {
-        extraKey = StringTable.EventReceiver.extraKey;
-        expectedAction = StringTable.EventReceiver.action;
+        extraKey = StringConstants.EventReceiver.extraKey;
+        expectedAction = StringConstants.EventReceiver.action;
         events = new ArrayList<>();
     }
 

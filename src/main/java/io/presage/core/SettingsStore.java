@@ -9,7 +9,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * A single process-wide store over one SharedPreferences file whose name and keys come from
- * StringTable.
+ * StringConstants.
  */
 public final class SettingsStore {
 
@@ -58,9 +58,9 @@ public final class SettingsStore {
     }
 
     static void initKeys() {
-        preferencesName = StringTable.preferences.fileName;
-        flagKey = StringTable.preferences.flagKey;
-        timestampKey = StringTable.preferences.timestampKey;
+        preferencesName = StringConstants.preferences.fileName;
+        flagKey = StringConstants.preferences.flagKey;
+        timestampKey = StringConstants.preferences.timestampKey;
     }
 
 

@@ -2232,4 +2232,345 @@ public final class StringConstants {
         }
     }
 
+    public static final class ConsentKeys2 {
+        public static String key01;
+        public static String key02;
+        public static String key03;
+        public static String key04;
+        public static String key05;
+        public static String key06;
+        public static String key07;
+        public static String key08;
+        public static String key09;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$ConsentKeys2;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$ConsentKeys2;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$ConsentKeys2;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            key01 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key02 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key03 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key04 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key05 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key06 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key07 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key08 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key09 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class TrackingKeys2 {
+        public static String key01;
+        public static String key02;
+        public static String key03;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$TrackingKeys2;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$TrackingKeys2;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$TrackingKeys2;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            key01 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key02 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key03 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class CrashReportKeys {
+        public static String timestamp;
+        public static String version;
+        public static String appId;
+        public static String apiKey;
+        public static String packageName;
+        public static String appVersion;
+        public static String deviceModel;
+        public static String osVersion;
+        public static String exceptionClass;
+        public static String exceptionMessage;
+        public static String stackTrace;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$CrashReportKeys;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$CrashReportKeys;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$CrashReportKeys;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            timestamp = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            version = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            appId = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            apiKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            packageName = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            appVersion = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            deviceModel = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            osVersion = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            exceptionClass = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            exceptionMessage = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            stackTrace = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class ModelStrings {
+        public static String key1;
+        public static String key2;
+        public static String key3;
+        public static String key4;
+        public static String key5;
+        public static String key6;
+        public static String key7;
+        public static String key8;
+        public static String key9;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$ModelStrings;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$ModelStrings;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$ModelStrings;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            key1 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key2 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key3 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key4 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key5 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key6 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key7 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key8 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            key9 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class JsonKeys {
+        public static String TYPE;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$JsonKeys;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$JsonKeys;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$JsonKeys;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            TYPE = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class TokenStrings {
+        public static String value1;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$TokenStrings;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$TokenStrings;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$TokenStrings;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            value1 = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class EventReceiver {
+        public static String action;
+        public static String extraKey;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$EventReceiver;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$EventReceiver;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$EventReceiver;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            action = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            extraKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class preferences {
+        public static String fileName;
+        public static String flagKey;
+        public static String timestampKey;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$preferences;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$preferences;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$preferences;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            fileName = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            flagKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            timestampKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class RequestKeys {
+        public static String actionKey;
+        public static String payloadKey;
+        public static String startTimeKey;
+        public static String endTimeKey;
+        public static String durationKey;
+        public static String messageKey;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$RequestKeys;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$RequestKeys;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$RequestKeys;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            actionKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            payloadKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            startTimeKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            endTimeKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            durationKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            messageKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
+    public static final class EventKeys {
+        public static String action;
+        public static String extraKey;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$EventKeys;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$EventKeys;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$EventKeys;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            action = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            extraKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
 }
