@@ -1,0 +1,18 @@
+package com.facebook.ads.internal.adapters.b;
+
+import com.facebook.ads.internal.t.e;
+
+/**
+ * The ad a card layout shows: its text fields.
+ */
+public class h {
+    private final e a;
+
+    public h(e texts) {
+        this.a = texts;
+    }
+
+    public e a() {
+        return this.a;
+    }
+}

@@ -1,0 +1,76 @@
+package com.facebook.ads.internal.view.component.a.a;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.facebook.ads.internal.adapters.b.h;
+import com.facebook.ads.internal.view.component.a.e;
+import com.facebook.ads.internal.view.component.a_2;
+import com.facebook.ads.internal.view.component.j;
+
+/**
+ * Base of the card layouts: builds the media container, the title block and the call-to-action
+ * button, then lets the subclass place them in a(Context). The flag passed by the subclass says
+ * whether the title block lies over the media (white text) or not (dark text).
+ */
+public abstract class b
+        extends RelativeLayout {
+    private final RelativeLayout a;
+    private final j b;
+    private final a_2 c;
+
+    protected b(e config, h adData, boolean titleOverMedia, String extra,
+                com.facebook.ads.internal.view.e.a.a viewHandler) {
+        super(config.a());
+        Context context = config.a();
+        this.a = new RelativeLayout(context);
+        this.a.setId(View.generateViewId());
+        this.a.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        // White text over the media; on a light ground a near-black title and a grey body.
+        com.facebook.ads.internal.t.j textStyle = titleOverMedia
+                ? new com.facebook.ads.internal.t.j(-1, -1)
+                : new com.facebook.ads.internal.t.j(-14540254, -8355712);
+        this.b = new j(context, adData.a().a("headline"), adData.a().l(), textStyle, b(), e() ? 2 : 1);
+        this.c = new a_2(context, adData.a().a("call_to_action"), d());
+        a(context);
+    }
+
+    /**
+     * Places the media container, the title block and the button in this layout.
+     */
+    protected abstract void a(Context context);
+
+    /**
+     * Whether the title block's text casts a shadow.
+     */
+    protected boolean b() {
+        return true;
+    }
+
+    /**
+     * Whether the call-to-action button has rounded corners.
+     */
+    protected boolean d() {
+        return true;
+    }
+
+    /**
+     * Whether the description may take two lines rather than one.
+     */
+    protected boolean e() {
+        return true;
+    }
+
+    public j getTitleDescContainer() {
+        return this.b;
+    }
+
+    public RelativeLayout getMediaContainer() {
+        return this.a;
+    }
+
+    public a_2 getCtaButton() {
+        return this.c;
+    }
+}

@@ -1,0 +1,18 @@
+package com.facebook.ads.internal.view.component.a;
+
+import android.content.Context;
+
+/**
+ * Configuration of an ad component: the Context its views are built in.
+ */
+public class e {
+    private final Context a;
+
+    public e(Context context) {
+        this.a = context;
+    }
+
+    public Context a() {
+        return this.a;
+    }
+}
