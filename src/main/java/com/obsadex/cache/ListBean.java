@@ -1,0 +1,4 @@
+package com.obsadex.cache;
+
+public class ListBean {
+}

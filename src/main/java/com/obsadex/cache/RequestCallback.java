@@ -1,0 +1,7 @@
+package com.obsadex.cache;
+
+public interface RequestCallback {
+    void onResult(ListBean result);
+
+    void onFail(String reason);
+}
