@@ -28,9 +28,9 @@ public final class ReportUploader {
     int retryCount;
     CacheKeys storage;
 
-    private ReportUploader(Context context, ReportConfig config, File crashDirectory) throws ConfigException {
+    private ReportUploader(Context context, ReportConfig config, File crashDirectory) throws SdkGuardException {
         if (config == null) {
-            throw new ConfigException();
+            throw new SdkGuardException();
         }
         this.context = context;
         this.config = config;
@@ -39,8 +39,13 @@ public final class ReportUploader {
         try {
             this.storage = new CacheKeys(crashDirectory);
         } catch (IOException ioEx) {
-            throw new ConfigException(ioEx);
+            throw new SdkGuardException(ioEx);
         }
+    }
+
+    static ReportUploader create(Context context, ReportConfig config, File crashDirectory) throws SdkGuardException {
+        instance = new ReportUploader(context, config, crashDirectory);
+        return instance;
     }
 
     static void requestUpload(ReportUploader uploader) {

@@ -2361,6 +2361,34 @@ public final class StringConstants {
         }
     }
 
+    public static final class ReportPayloadKeys {
+        public static String appId;
+        public static String apiKey;
+        public static String adId;
+        public static String packageName;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$ReportPayloadKeys;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$ReportPayloadKeys;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$ReportPayloadKeys;-><clinit>()V");
+            }
+        }
+
+        static void initializeStrings() {
+            appId = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            apiKey = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            adId = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            packageName = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
     public static final class ModelStrings {
         public static String key1;
         public static String key2;
