@@ -27,11 +27,11 @@ public final class OneKeyJsonWriter extends JsonPayloadWriter {
     }
 
     @Override
-    protected final void writeFields(JSONObject json, AdParams params) throws PresageException, JSONException {
+    protected final void writeFields(JSONObject json, AdParams params) throws SdkDisabledException, JSONException {
         // Only NetworkStateEvent is accepted. Any other params type throws, and the JSON object is
         // left unchanged.
         if (!(params instanceof NetworkStateEvent)) {
-            throw new PresageException();
+            throw new SdkDisabledException();
         }
 
         NetworkStateEvent event = (NetworkStateEvent) params;

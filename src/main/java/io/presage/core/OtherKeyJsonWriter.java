@@ -27,11 +27,11 @@ public final class OtherKeyJsonWriter extends JsonPayloadWriter {
     }
 
     @Override
-    protected final void writeFields(JSONObject json, AdParams params) throws PresageException, JSONException {
+    protected final void writeFields(JSONObject json, AdParams params) throws SdkDisabledException, JSONException {
         // Only DeviceIdEvent is accepted. Any other params type throws before any field is
         // written.
         if (!(params instanceof DeviceIdEvent)) {
-            throw new PresageException();
+            throw new SdkDisabledException();
         }
 
         DeviceIdEvent deviceIdEvent = (DeviceIdEvent) params;

@@ -2431,6 +2431,62 @@ public final class StringConstants {
         }
     }
 
+    public static final class AdResponseKeys {
+        public static String cached;
+        public static String clickable;
+        public static String campaignId;
+        public static String name;
+        public static String url;
+        public static String html;
+        public static String mimeType;
+        public static String duration;
+        public static String priority;
+        public static String enabled;
+        public static String skippable;
+        public static String timestamp;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$AdResponseKeys;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/StringConstants$AdResponseKeys;-><clinit>()V");
+                initializeStrings();
+                instance.stopMeasure("Lio/presage/core/StringConstants$AdResponseKeys;-><clinit>()V");
+            }
+        }
+
+        // Calling this only forces the static initializer to run.
+        public static void warmUp() {
+        }
+
+        static void initializeStrings() {
+            cached = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            clickable = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            campaignId = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            name = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            url = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            html = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            mimeType = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            duration = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            priority = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            enabled = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            skippable = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            timestamp = StringDecryptor.decrypt("",
+                    new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+        }
+    }
+
     public static final class TokenStrings {
         public static String value1;
 

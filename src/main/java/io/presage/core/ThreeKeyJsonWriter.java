@@ -33,11 +33,11 @@ public final class ThreeKeyJsonWriter extends JsonPayloadWriter {
     }
 
     @Override
-    protected final void writeFields(JSONObject json, AdParams params) throws PresageException, JSONException {
+    protected final void writeFields(JSONObject json, AdParams params) throws SdkDisabledException, JSONException {
         // Only ThreeFieldParams is accepted. Any other subtype fails before the JSON object is
         // touched.
         if (!(params instanceof ThreeFieldParams)) {
-            throw new PresageException();
+            throw new SdkDisabledException();
         }
 
         ThreeFieldParams threeFieldParams = (ThreeFieldParams) params;

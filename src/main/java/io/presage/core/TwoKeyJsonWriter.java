@@ -30,11 +30,11 @@ public final class TwoKeyJsonWriter extends JsonPayloadWriter {
     }
 
     @Override
-    protected final void writeFields(JSONObject json, AdParams params) throws PresageException, JSONException {
+    protected final void writeFields(JSONObject json, AdParams params) throws SdkDisabledException, JSONException {
         // A params object of any other type fails here, before anything is written, so the JSON
         // object is left unchanged.
         if (!(params instanceof TwoFieldParams)) {
-            throw new PresageException();
+            throw new SdkDisabledException();
         }
 
         TwoFieldParams twoFieldParams = (TwoFieldParams) params;

@@ -1,0 +1,4 @@
+package io.presage.core;
+
+public class BaseCollector {
+}

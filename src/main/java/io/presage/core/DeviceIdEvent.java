@@ -1,0 +1,5 @@
+package io.presage.core;
+
+public final class DeviceIdEvent extends AdParams {
+    public String deviceId;
+}

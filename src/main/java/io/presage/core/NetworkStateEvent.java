@@ -1,0 +1,5 @@
+package io.presage.core;
+
+public final class NetworkStateEvent extends AdParams {
+    public String value;
+}

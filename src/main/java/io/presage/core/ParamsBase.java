@@ -1,0 +1,8 @@
+package io.presage.core;
+
+import java.util.LinkedHashMap;
+
+public abstract class ParamsBase {
+
+    protected abstract void fillParams(LinkedHashMap<String, String> params);
+}

@@ -1,0 +1,7 @@
+package io.presage.core;
+
+public final class ThreeFieldParams extends AdParams {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+}

@@ -1,0 +1,6 @@
+package io.presage.core;
+
+public final class TwoFieldParams extends AdParams {
+    public String firstValue;
+    public String secondValue;
+}
