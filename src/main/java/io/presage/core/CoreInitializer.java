@@ -117,8 +117,10 @@ public final class CoreInitializer {
                 StringConstants.ConsentKeys2.warmUp();
                 StringConstants.TrackingKeys2.warmUp();
                 StringConstants.CrashReportKeys.warmUp();
+                StringConstants.ReportPayloadKeys.warmUp();
                 StringConstants.ModelStrings.warmUp();
                 StringConstants.JsonKeys.warmUp();
+                StringConstants.AdResponseKeys.warmUp();
                 StringConstants.TokenStrings.warmUp();
                 StringConstants.EventReceiver.warmUp();
                 StringConstants.preferences.warmUp();

@@ -2367,6 +2367,9 @@ public final class StringConstants {
         public static String adId;
         public static String packageName;
 
+        public static void warmUp() {
+        }
+
         static {
             Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$ReportPayloadKeys;-><clinit>()V");
             if (DexBridge.isSDKEnabled("io.presage")) {
