@@ -53,7 +53,7 @@ public abstract class BaseEventReceiver extends BroadcastReceiver implements Eve
     public void handleReceive(final Context context, final Intent intent) {
 
         int eventId = this.getEventId();
-        EventDispatcher.dispatchReceived(context, eventId);
+        EventDispatcher.dispatch(context, eventId);
     }
     
 }

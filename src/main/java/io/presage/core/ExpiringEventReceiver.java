@@ -87,7 +87,7 @@ public final class ExpiringEventReceiver extends BroadcastReceiver {
         if(!expectedAction.equals(getActionSafely(intent)))return;
         RequestParams request = (RequestParams) getParcelableExtraSafely(intent, extraKey);
         if(request == null)return;
-        // The timestamp is overwritten on arrival, so lifetime counts from receipt, not from when
+        // The timestamp is overwritten on arrival, so duration counts from receipt, not from when
         // the sender built the request.
         request.timestamp = System.currentTimeMillis();
         // The list is unsynchronized; it is touched only from onReceive, which runs on the main
@@ -95,11 +95,11 @@ public final class ExpiringEventReceiver extends BroadcastReceiver {
         events.add(request);
         Iterator<RequestParams> iterator = events.iterator();
         // Expired entries are pruned only when a matching broadcast arrives. The new entry is
-        // included, so one with a non-positive lifetime can be removed at once.
+        // included, so one with a non-positive duration can be removed at once.
         while(iterator.hasNext()) {
             RequestParams p = iterator.next();
-            // Received at 1000 with lifetime 500, an entry expires once the clock passes 1500.
-            if(p.timestamp+p.lifetime < System.currentTimeMillis()) {
+            // Received at 1000 with duration 500, an entry expires once the clock passes 1500.
+            if(p.timestamp+p.duration < System.currentTimeMillis()) {
                 iterator.remove();
             }
         }

@@ -1,0 +1,6 @@
+package io.presage.core;
+
+public interface EventSource {
+
+    int getEventId();
+}
