@@ -1,4 +1,4 @@
-// Stand-in for the SafeDK instrumentation runtime's start-time statistics (outside code that can't be had):
+// Stand-in for the com.safedk instrumentation runtime's start-time statistics (outside code that can't be had):
 // keeps the start time of each open measure and adds the elapsed time to its package's total.
 package com.safedk.android.analytics;
 

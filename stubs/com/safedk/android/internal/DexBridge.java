@@ -1,4 +1,4 @@
-// Stand-in for the SafeDK instrumentation runtime's bridge (outside code that can't be had):
+// Stand-in for the com.safedk instrumentation runtime's bridge (outside code that can't be had):
 // every SDK is enabled; empty objects are made from a JVM type descriptor.
 package com.safedk.android.internal;
 

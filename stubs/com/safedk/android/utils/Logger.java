@@ -1,4 +1,4 @@
-// Stand-in for the SafeDK instrumentation runtime's logger (outside code that can't be had):
+// Stand-in for the com.safedk instrumentation runtime's logger (outside code that can't be had):
 // writes each line to android.util.Log.
 package com.safedk.android.utils;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral ad SDK's controller (outside code that can't be had):
+// Stand-in for the com.mintegral.msdk ad SDK's controller (outside code that can't be had):
 // one instance; the app id and app key are settings, the system properties
 // "mintegral.app_id" and "mintegral.app_key" ("" when unset).
 package com.mintegral.msdk.base.controller;

@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral ad SDK's MD5 helper (outside code that can't be had):
+// Stand-in for the com.mintegral.msdk ad SDK's MD5 helper (outside code that can't be had):
 // the MD5 of the UTF-8 bytes as lower-case hex.
 package com.mintegral.msdk.base.utils;
 

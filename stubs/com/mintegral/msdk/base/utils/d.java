@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral ad SDK's device and app info helper (outside code that can't be had):
+// Stand-in for the com.mintegral.msdk ad SDK's device and app info helper (outside code that can't be had):
 // each value is read from Build, the system or app configuration, the package manager or the
 // connectivity service. The advertising id comes from Google Play services, which isn't here: it is
 // a setting, the system property "mintegral.gaid" ("" when unset).

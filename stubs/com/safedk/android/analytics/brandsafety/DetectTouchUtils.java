@@ -1,4 +1,4 @@
-// Stand-in for the SafeDK instrumentation runtime's touch detection (outside code that can't be had):
+// Stand-in for the com.safedk instrumentation runtime's touch detection (outside code that can't be had):
 // records the last touch an activity received.
 package com.safedk.android.analytics.brandsafety;
 

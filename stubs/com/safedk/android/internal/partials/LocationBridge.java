@@ -1,4 +1,4 @@
-// Stand-in for the SafeDK instrumentation runtime's location monitor (outside code that can't be had):
+// Stand-in for the com.safedk instrumentation runtime's location monitor (outside code that can't be had):
 // records each access it is told of.
 package com.safedk.android.internal.partials;
 

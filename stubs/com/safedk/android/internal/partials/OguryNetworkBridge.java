@@ -1,4 +1,4 @@
-// Stand-in for the SafeDK instrumentation runtime's network bridge (outside code that can't be had):
+// Stand-in for the com.safedk instrumentation runtime's network bridge (outside code that can't be had):
 // makes the plain calls.
 package com.safedk.android.internal.partials;
 

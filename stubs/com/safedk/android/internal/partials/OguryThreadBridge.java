@@ -1,4 +1,4 @@
-// Stand-in for the SafeDK instrumentation runtime's thread bridge (outside code that can't be had):
+// Stand-in for the com.safedk instrumentation runtime's thread bridge (outside code that can't be had):
 // starts the thread.
 package com.safedk.android.internal.partials;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral ad SDK's request parameter map (outside code that can't be had):
+// Stand-in for the com.mintegral.msdk ad SDK's request parameter map (outside code that can't be had):
 // keeps the parameters in insertion order; a repeated key replaces the value.
 package com.mintegral.msdk.base.common.net;
 

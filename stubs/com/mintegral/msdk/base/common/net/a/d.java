@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral ad SDK's extra request parameters hook (outside code that can't be had):
+// Stand-in for the com.mintegral.msdk ad SDK's extra request parameters hook (outside code that can't be had):
 // adds each system property named "mintegral.extra.<key>" as the parameter <key>.
 package com.mintegral.msdk.base.common.net.a;
 
