@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DebugSettingsFragmentTest {
@@ -63,5 +64,20 @@ public class DebugSettingsFragmentTest {
         AdSettings.setTestMode(false);
         fragment.getPreferenceManager().getSharedPreferences().edit().putBoolean("test_mode", true).commit();
         assertFalse(AdSettings.testMode);
+    }
+
+    @Test
+    public void savedValuesAreInForceAfterTheAppStartsAgain() {
+        check("test_mode_key", true);
+        check("video_autoplay_setting_key", true);
+        ((EditTextPreference) fragment.findPreference("url_prefix_key")).setText("sb");
+        AdSettings.setTestMode(false);
+        AdSettings.setVideoAutoplay(false);
+        AdSettings.setUrlPrefix(null);
+
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(AdSettings.testMode);
+        assertTrue(AdSettings.videoAutoplay);
+        assertEquals("sb", AdSettings.urlPrefix);
     }
 }
