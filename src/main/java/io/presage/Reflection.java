@@ -36,18 +36,18 @@ public final class Reflection {
     }
 
     public static KClass getOrCreateKotlinClass(Class jClass) {
-        return ReflectionFactory.getOrCreateKotlinClass(jClass);
+        return factory.getOrCreateKotlinClass(jClass);
     }
 
     public static String renderType(KType type) {
-        return ReflectionFactory.renderType(type);
+        return factory.renderType(type);
     }
 
     public static KFunction getFunction(FunctionReference kFunctionImpl) {
-        return ReflectionFactory.getFunction(kFunctionImpl);
+        return factory.getFunction(kFunctionImpl);
     }
 
     public static KProperty getProperty(PropertyReference kPropertyImpl) {
-        return ReflectionFactory.getProperty(kPropertyImpl);
+        return factory.getProperty(kPropertyImpl);
     }
 }

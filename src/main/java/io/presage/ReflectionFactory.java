@@ -2,19 +2,19 @@ package io.presage;
 
 public class ReflectionFactory {
 
-    public static KClass getOrCreateKotlinClass(Class jClass) {
+    public KClass getOrCreateKotlinClass(Class jClass) {
         return new KClass(jClass);
     }
 
-    public static String renderType(KType type) {
+    public String renderType(KType type) {
         return type.toString();
     }
 
-    public static KFunction getFunction(FunctionReference function) {
+    public KFunction getFunction(FunctionReference function) {
         return function;
     }
 
-    public static KProperty getProperty(PropertyReference property) {
+    public KProperty getProperty(PropertyReference property) {
         return property;
     }
 }

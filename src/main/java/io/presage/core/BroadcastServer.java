@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class BroadcastServer extends ManagedComponent {
     private ExpiringEventReceiver commandReceiver;
     private ArrayList<Integer> candidatePorts;
     private PackageAddedReceiver packageReceiver;
-    private ServerSocket serverSocket;
+    private volatile ServerSocket serverSocket;
     private Thread serverThread;
 
     public BroadcastServer(Context context, ServerConfig serverConfig) {
@@ -135,6 +136,11 @@ public final class BroadcastServer extends ManagedComponent {
                 writeEmptyResponse();
             } catch (IOException iOEx) {
             } catch (JSONException e) {
+            } finally {
+                try {
+                    this.clientSocket.close();
+                } catch (IOException iOEx) {
+                }
             }
         }
     }
@@ -154,52 +160,60 @@ public final class BroadcastServer extends ManagedComponent {
                 TrafficStats.setThreadStatsTag(10000);
                 for (Integer port : candidatePorts) {
                     if (isPortFree(port)) {
-                        serverSocket = OguryNetworkBridge.serverSocketCtor(port);
+                        serverSocket = OguryNetworkBridge.serverSocketCtor(port, 0, InetAddress.getByName("127.0.0.1"));
                         break;
                     }
                 }
                 if (serverSocket == null) {
                     return;
                 }
+                if (isInterrupted()) {
+                    serverSocket.close();
+                    return;
+                }
                 while (true) {
                     Socket socket = OguryNetworkBridge.serverSocketAccept(serverSocket);
-                    InputStream inputStream = OguryNetworkBridge.socketGetInputStream(socket);
-                    HashMap<String, String> headers = new HashMap<>();
-                    byte[] buffer = new byte[1];
-                    StringBuilder inputHolder = new StringBuilder();
-                    String output = "";
-                    boolean ping = false;
-                    int bodyLength = 0;
-                    // Read byte by byte, collecting header lines until the empty line that precedes the body
-                    while (inputStream.read(buffer) > 0 && !socket.isInputShutdown()) {
-                        inputHolder.append(new String(buffer));
-                        if (inputHolder.toString().contains("\n")) {
-                            String entry = inputHolder.toString();
-                            if (inputHolder.length() == 2 && !ping) {
-                                if (headers.get(this.key01) != null) {
-                                    try {
-                                        bodyLength = Integer.parseInt(headers.get(this.key01).trim());
-                                    } catch (NumberFormatException e) {
-                                        bodyLength = 0;
+                    try {
+                        InputStream inputStream = OguryNetworkBridge.socketGetInputStream(socket);
+                        HashMap<String, String> headers = new HashMap<>();
+                        byte[] buffer = new byte[1];
+                        StringBuilder inputHolder = new StringBuilder();
+                        String output = "";
+                        boolean ping = false;
+                        int bodyLength = 0;
+                        // Read byte by byte, collecting header lines until the empty line that precedes the body
+                        while (inputStream.read(buffer) > 0 && !socket.isInputShutdown()) {
+                            inputHolder.append(new String(buffer));
+                            if (inputHolder.toString().contains("\n")) {
+                                String entry = inputHolder.toString();
+                                if (inputHolder.length() == 2 && !ping) {
+                                    if (headers.get(this.key01) != null) {
+                                        try {
+                                            bodyLength = Integer.parseInt(headers.get(this.key01).trim());
+                                        } catch (NumberFormatException e) {
+                                            bodyLength = 0;
+                                        }
                                     }
+                                    output = readBody(inputStream, Math.max(bodyLength, 0));
+                                    break;
+                                } else if (ping) {
+                                    break;
+                                } else {
+                                    inputHolder.delete(0, inputHolder.length());
+                                    if (entry.contains(this.entry0)) {
+                                        headers.put(entry.substring(0, entry.indexOf(this.entry0)), entry.substring(entry.indexOf(this.entry0) + 2, entry.length() - 1));
+                                    }
+                                    if (entry.contains(this.key02)) {
+                                        ping = entry.contains(this.key03);
+                                    }
+                                    buffer = new byte[1];
                                 }
-                                output = readBody(inputStream, Math.max(bodyLength, 0));
-                                break;
-                            } else if (ping) {
-                                break;
-                            } else {
-                                inputHolder.delete(0, inputHolder.length());
-                                if (entry.contains(this.entry0)) {
-                                    headers.put(entry.substring(0, entry.indexOf(this.entry0)), entry.substring(entry.indexOf(this.entry0) + 2, entry.length() - 1));
-                                }
-                                if (entry.contains(this.key02)) {
-                                    ping = entry.contains(this.key03);
-                                }
-                                buffer = new byte[1];
                             }
                         }
+                        new RequestHandler(socket, output, ping).run();
+                    } catch (IOException iOEx) {
+                        socket.close();
                     }
-                    new RequestHandler(socket, output, ping).run();
                 }
             } catch (IOException iOEx) {
             }

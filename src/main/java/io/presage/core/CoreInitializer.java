@@ -14,7 +14,7 @@ public final class CoreInitializer {
      */
     public static final class InitTask extends AsyncJob {
         private InitCallback callback;
-        private Exception lastError;
+        private Throwable lastError;
 
         public InitTask(InitCallback cb) {
             this.callback = cb;
@@ -22,17 +22,15 @@ public final class CoreInitializer {
 
         @Override
         protected final Object doInBackground(Object[] params) {
-            // Stays null only if something other than an Exception escapes the try block. Every
-            // path that reaches the return sets it to TRUE or FALSE.
+            // Every path that reaches the return sets it to TRUE or FALSE.
             Boolean success = null;
             // Cleared at the start of each run so an error from an earlier run is not reported
             // again.
             this.lastError = null;
             long start = System.currentTimeMillis();
             // Each warmUp call loads its table class. The first one that throws skips all the
-            // calls after it, so a failure leaves every later table unloaded. Only Exception
-            // subclasses are caught; an Error thrown while a class loads, such as
-            // ExceptionInInitializerError, escapes this method instead of producing FALSE.
+            // calls after it, so a failure leaves every later table unloaded. A LinkageError thrown
+            // while a class loads, such as ExceptionInInitializerError, gives FALSE as an Exception does.
             try {
                 EncodedStringHolders.DecodedStrings19.warmUp();
                 EncodedStringHolders.DecodedStrings18.warmUp();
@@ -129,7 +127,7 @@ public final class CoreInitializer {
 
                 // Reached only when every warmUp call above returns normally.
                 success = Boolean.TRUE;
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
                 // Kept so the cause of a FALSE result is still available after the background run
                 // ends.
                 this.lastError = e;

@@ -118,6 +118,7 @@ public final class FileWriterTask extends BaseFileWriter {
                 // Switch to a new file once the current one must be rotated
                 if (isCurrentFileFull() || isCurrentFileStale()) {
                     this.outputStream.close();
+                    this.outputStream = null;
                     File file = new File(this.currentFile.getAbsolutePath());
                     this.currentFile = createNextFile();
                     this.outputStream = OguryFilesBridge.fileOutputStreamCtor(this.currentFile, true);

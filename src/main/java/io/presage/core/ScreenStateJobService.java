@@ -155,8 +155,9 @@ public abstract class ScreenStateJobService extends JobService {
     @Override
     public void onDestroy() {
         Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIllIlII;->onDestroy()V");
-        // When the SDK is disabled, the receiver is left registered and only super.onDestroy runs.
+        // When the SDK is disabled, the receiver is still released and super.onDestroy runs.
         if (!DexBridge.isSDKEnabled("io.presage")) {
+            handleDestroy();
             super.onDestroy();
             return;
         }

@@ -1,6 +1,7 @@
 package io.presage.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -29,7 +31,7 @@ public class BroadcastServerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void listensOnTheFirstFreePortInRangeAnswersAndClosesThenStopFreesAll() throws Exception {
+    public void listensOnLoopbackOnTheFirstFreePortInRangeAnswersEachClientThenStopFreesAll() throws Exception {
         try (ServerSocket taken = new ServerSocket(freePort(10000 + (int) (Math.random() * 20000)))) {
             int free = freePort(taken.getLocalPort() + 1);
             ServerConfig config = new ServerConfig();
@@ -46,6 +48,13 @@ public class BroadcastServerTest {
                 expected.append(line).append("\r\n");
             }
             assertEquals(expected.toString(), reply);
+            // Another address of this machine finds no listener, and a client that resets its
+            // connection leaves the next one answered.
+            assertThrows(ConnectException.class, () -> new Socket("127.0.0.2", free).close());
+            try (Socket reset = new Socket("127.0.0.1", free)) {
+                reset.setSoLinger(true, 0);
+            }
+            assertEquals(expected.toString(), request(free, "GET / HTTP/1.1\r\nHost: 127.0.0.1\r\n\r\n"));
 
             server.stop();
             assertTrue(receivers().isEmpty());

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -15,6 +16,10 @@ public final class OguryNetworkBridge {
 
     public static ServerSocket serverSocketCtor(int port) throws IOException {
         return new ServerSocket(port);
+    }
+
+    public static ServerSocket serverSocketCtor(int port, int backlog, InetAddress bindAddr) throws IOException {
+        return new ServerSocket(port, backlog, bindAddr);
     }
 
     public static Socket serverSocketAccept(ServerSocket serverSocket) throws IOException {

@@ -149,9 +149,10 @@ public class DebugSettingsFragment extends PreferenceFragment
         // displays.
         preference.setEntries(modes);
         preference.setEntryValues(modes);
-        // Using the first mode as the default needs at least one mode. With an empty array,
-        // modes[0] throws ArrayIndexOutOfBoundsException.
-        preference.setDefaultValue(modes[0]);
+        // The first mode is the default; with no modes (the ads SDK disabled) none is set.
+        if (modes.length > 0) {
+            preference.setDefaultValue(modes[0]);
+        }
     }
 
     @Override
@@ -189,6 +190,13 @@ public class DebugSettingsFragment extends PreferenceFragment
         for (ExtraSettings extraSettings : DebugSettings.getExtraSettings()) {
             extraSettings.addExtraPreferences(this);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Registered in onCreate; a destroyed screen no longer handles changes.
+        getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
+        super.onDestroy();
     }
 
     @Override
