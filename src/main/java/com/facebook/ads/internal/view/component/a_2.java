@@ -1,7 +1,9 @@
 package com.facebook.ads.internal.view.component;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.facebook.ads.internal.w.b.x;
@@ -16,9 +18,9 @@ public class a_2
     public a_2(Context context, String text, boolean rounded) {
         super(context);
         this.setText(text);
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
         x.a(this, true, (int) (x.b * 16.0f));
-        this.setTextColor(-1);
+        this.setTextColor(Color.WHITE);
         int padding = (int) (x.b * 12.0f);
         this.setPadding(padding, padding, padding, padding);
         GradientDrawable background = new GradientDrawable();

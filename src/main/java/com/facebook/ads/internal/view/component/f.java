@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Build;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.facebook.ads.internal.w.b.x;
@@ -56,8 +57,8 @@ public class f
         if (DexBridge.startMeasureIfSDKEnabled("com.facebook.ads|Lcom/facebook/ads/internal/view/component/f;-><init>(Landroid/content/Context;)V")) {
             // Below API 18, clipPath is not supported with hardware acceleration, so the view is
             // switched to a software layer.
-            if (Build.VERSION.SDK_INT < 18) {
-                setLayerType(1, null);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
         }
         // Path and rect are allocated once and reused on every draw to avoid allocation in onDraw.

@@ -2,6 +2,7 @@ package com.facebook.ads.internal.view.component;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Build;
@@ -32,11 +33,11 @@ public class g
         StartTimeStats instance = StartTimeStats.getInstance();
         if (DexBridge.startMeasureIfSDKEnabled("com.facebook.ads|Lcom/facebook/ads/internal/view/component/g;-><init>(Landroid/content/Context;)V")) {
             // Called only when the SDK is enabled, before the layer setup.
-            x.a((View) this, 0);
+            x.a(this, Color.TRANSPARENT);
             // Software layer below API 18, where clipPath does not work with hardware
             // acceleration.
-            if (Build.VERSION.SDK_INT < 18) {
-                this.setLayerType(1, null);
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
         }
         this.b_3 = new Path();

@@ -2,6 +2,7 @@ package com.facebook.ads.internal.view.component;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,10 +29,10 @@ public class h
             return;
         }
         LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(1);
-        layout.setGravity(17);
-        layout.setVerticalGravity(16);
-        LayoutParams params = new LayoutParams(-1, -1);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setGravity(Gravity.CENTER);
+        layout.setVerticalGravity(Gravity.CENTER_VERTICAL);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         float density = x.b;
         // Margin of 15 scaled by x.b and rounded: x.b = 2.5 gives 38 on each side.
         int margin = Math.round(15.0F * density);

@@ -1,7 +1,9 @@
 package com.facebook.ads.internal.view.component;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v4.graphics.ColorUtils;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,7 +38,7 @@ public class i
             b = (int) (x.b * 14.0f);
             // White with alpha 77 out of 255, about 30% opacity, used as the progress stroke
             // colour.
-            c = ColorUtils.setAlphaComponent(-1, 77);
+            c = ColorUtils.setAlphaComponent(Color.WHITE, 77);
             instance.stopMeasure("Lcom/facebook/ads/internal/view/component/i;-><clinit>()V");
         }
     }
@@ -52,17 +54,17 @@ public class i
             instance.stopMeasure("Lcom/facebook/ads/internal/view/component/i;-><init>(Landroid/content/Context;)V");
             return;
         }
-        this.setOrientation(0);
-        this.setGravity(16);
+        this.setOrientation(LinearLayout.HORIZONTAL);
+        this.setGravity(Gravity.CENTER_VERTICAL);
         this.d = new CircularProgressView(context);
         this.d.setPadding(a, a, a, a);
         this.d.setProgress(0.0f);
         // Must follow creation of d, since a(int, int) calls into it.
-        this.a(c, -1);
+        this.a(c, Color.WHITE);
         this.e = new TextView(context);
         // Must follow creation of e, since a(boolean, int, int) styles it; the label defaults to
         // non-bold white.
-        this.a(false, -1, b);
+        this.a(false, Color.WHITE, b);
         // Progress view is added first so it sits left of the text in the horizontal row.
         if (this.d != null) {
             this.addView(this.d);

@@ -1,6 +1,7 @@
 package com.facebook.ads.internal.view.component;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ public class j
     public j(Context context, String title, String description, com.facebook.ads.internal.t.j textStyle,
              boolean shadow, int descriptionLines) {
         super(context);
-        this.setOrientation(1);
+        this.setOrientation(LinearLayout.VERTICAL);
         this.a = new TextView(context);
         this.a.setText(title);
         textStyle.a(this.a);
@@ -27,8 +28,8 @@ public class j
         this.b.setMaxLines(descriptionLines);
         if (shadow) {
             // Dark shadow of 2 scaled by x.b, keeping the text readable over the media.
-            this.a.setShadowLayer(2.0f * x.b, 0.0f, 0.0f, -16777216);
-            this.b.setShadowLayer(2.0f * x.b, 0.0f, 0.0f, -16777216);
+            this.a.setShadowLayer(2.0f * x.b, 0.0f, 0.0f, Color.BLACK);
+            this.b.setShadowLayer(2.0f * x.b, 0.0f, 0.0f, Color.BLACK);
         }
         this.addView(this.a);
         this.addView(this.b);

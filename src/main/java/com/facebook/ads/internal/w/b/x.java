@@ -3,6 +3,7 @@ package com.facebook.ads.internal.w.b;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +30,6 @@ public class x {
      */
     public static void a(TextView textView, boolean bold, int size) {
         textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-        textView.setTextSize(0, size);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
 }

@@ -1,7 +1,9 @@
 package com.facebook.ads.internal.view.component.a.a;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 
 import com.facebook.ads.internal.adapters.b.h;
@@ -111,20 +113,20 @@ public class a extends b {
         j titleDescContainer = getTitleDescContainer();
         // Reads getTitleDescContainer() and getMediaContainer() before the null checks below, so a
         // null container throws here and never reaches the fallback branches.
-        titleDescContainer.setAlignment(3);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        titleDescContainer.setAlignment(Gravity.LEFT);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Rule 8 is ALIGN_BOTTOM, which pins the text block's bottom edge to the media's bottom
         // edge so it sits over the media.
-        layoutParams.addRule(8, getMediaContainer().getId());
+        layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, getMediaContainer().getId());
         titleDescContainer.setLayoutParams(layoutParams);
         titleDescContainer.setPadding(c, c, c, c);
         // Transparent-to-dark gradient behind the title, laid over the bottom of the media
-        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0, -15658735});
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.TRANSPARENT, -15658735});
         gradientDrawable.setCornerRadius(0.0f);
         x.a(titleDescContainer, gradientDrawable);
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Rule 3 is BELOW, which places the button under the media rather than over it.
-        layoutParams2.addRule(3, getMediaContainer().getId());
+        layoutParams2.addRule(RelativeLayout.BELOW, getMediaContainer().getId());
         getCtaButton().setLayoutParams(layoutParams2);
         RelativeLayout mediaContainer = getMediaContainer();
         if (mediaContainer != null) {

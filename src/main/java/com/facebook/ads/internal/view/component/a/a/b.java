@@ -1,6 +1,7 @@
 package com.facebook.ads.internal.view.component.a.a;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -26,10 +27,10 @@ public abstract class b
         Context context = config.a();
         this.a = new RelativeLayout(context);
         this.a.setId(View.generateViewId());
-        this.a.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        this.a.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // White text over the media; on a light ground a near-black title and a grey body.
         com.facebook.ads.internal.t.j textStyle = titleOverMedia
-                ? new com.facebook.ads.internal.t.j(-1, -1)
+                ? new com.facebook.ads.internal.t.j(Color.WHITE, Color.WHITE)
                 : new com.facebook.ads.internal.t.j(-14540254, -8355712);
         this.b = new j(context, adData.a().a("headline"), adData.a().l(), textStyle, b(), e() ? 2 : 1);
         this.c = new a_2(context, adData.a().a("call_to_action"), d());

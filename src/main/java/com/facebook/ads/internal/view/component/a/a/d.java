@@ -1,7 +1,9 @@
 package com.facebook.ads.internal.view.component.a.a;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -93,24 +95,23 @@ public class d extends b {
 
     protected void safedk_d_a_cfe9079579c93516b150c9169537e901(Context context) {
         j titleDescContainer = getTitleDescContainer();
-        titleDescContainer.setAlignment(3);
+        titleDescContainer.setAlignment(Gravity.LEFT);
         // Inside the LinearLayout these RelativeLayout params supply only width and height. Their
         // relative rules would have no effect.
-        titleDescContainer.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        titleDescContainer.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // Only bottom padding is set, which separates the text from the button below it inside the
         // column.
         titleDescContainer.setPadding(0, 0, 0, c);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         getCtaButton().setLayoutParams(layoutParams);
         // White column below the media holding the title and the call-to-action button
         LinearLayout linearLayout = new LinearLayout(context);
-        // -1 is opaque white.
-        x.a(linearLayout, new ColorDrawable(-1));
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, -2);
+        x.a(linearLayout, new ColorDrawable(Color.WHITE));
+        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Rule 3 is BELOW, which keeps the column under the media instead of overlapping it.
-        layoutParams2.addRule(3, getMediaContainer().getId());
+        layoutParams2.addRule(RelativeLayout.BELOW, getMediaContainer().getId());
         linearLayout.setLayoutParams(layoutParams2);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setPadding(d, d, d, d);
         // The text block is added before the button, so in the vertical column the text sits above
         // the button.
