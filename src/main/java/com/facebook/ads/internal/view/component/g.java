@@ -56,9 +56,9 @@ public class g
         instance.startMeasure("com.facebook.ads",
                 "Lcom/facebook/ads/internal/view/component/g;->onDraw(Landroid/graphics/Canvas;)V");
         // Bounds are rebuilt every draw so the clip tracks the current size.
-        this.c.set(0.0f, 0.0f, (float) this.getWidth(), (float) this.getHeight());
+        this.c.set(0.0f, 0.0f, this.getWidth(), this.getHeight());
         this.b_3.reset();
-        this.b_3.addRoundRect(this.c, (float) this.a_4, (float) this.a_4, Path.Direction.CW);
+        this.b_3.addRoundRect(this.c, this.a_4, this.a_4, Path.Direction.CW);
         // The clip is set before super.onDraw so everything drawn afterwards stays inside the
         // rounded shape.
         canvas.clipPath(this.b_3);
@@ -85,7 +85,7 @@ public class g
         instance.startMeasure("com.facebook.ads", "Lcom/facebook/ads/internal/view/component/g;->setCornerRadius(I)V");
         // Takes unscaled units; takes effect on the next draw, as nothing here invalidates the
         // view.
-        this.a_4 = (int) ((float) cornerRadius * x.b);
+        this.a_4 = (int) (cornerRadius * x.b);
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/g;->setCornerRadius(I)V");
     }
 }

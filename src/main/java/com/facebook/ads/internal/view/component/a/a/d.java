@@ -102,8 +102,7 @@ public class d extends b {
         // Only bottom padding is set, which separates the text from the button below it inside the
         // column.
         titleDescContainer.setPadding(0, 0, 0, c);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        getCtaButton().setLayoutParams(layoutParams);
+        getCtaButton().setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // White column below the media holding the title and the call-to-action button
         LinearLayout linearLayout = new LinearLayout(context);
         x.a(linearLayout, new ColorDrawable(Color.WHITE));
