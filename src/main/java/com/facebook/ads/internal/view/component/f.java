@@ -50,8 +50,8 @@ public class f
     private float[] e = b;
 
 
-    public f(Context paramContext) {
-        super(paramContext);
+    public f(Context context) {
+        super(context);
         Logger.d("FacebookAudienceNetwork|SafeDK: Execution> Lcom/facebook/ads/internal/view/component/f;-><init>(Landroid/content/Context;)V");
         StartTimeStats instance = StartTimeStats.getInstance();
         if (DexBridge.startMeasureIfSDKEnabled("com.facebook.ads|Lcom/facebook/ads/internal/view/component/f;-><init>(Landroid/content/Context;)V")) {
@@ -85,10 +85,10 @@ public class f
     }
 
     @Override
-    protected void onDraw(Canvas paramCanvas) {
+    protected void onDraw(Canvas canvas) {
         Logger.d("FacebookAudienceNetwork|SafeDK: Execution> Lcom/facebook/ads/internal/view/component/f;->onDraw(Landroid/graphics/Canvas;)V");
         if (!DexBridge.isSDKEnabled("com.facebook.ads")) {
-            super.onDraw(paramCanvas);
+            super.onDraw(canvas);
             return;
         }
         StartTimeStats instance = StartTimeStats.getInstance();
@@ -111,8 +111,8 @@ public class f
         // setRadius(float[]) would fail here.
         this.c.addRoundRect(this.d, rad, Path.Direction.CW);
         // Clipping must come before super.onDraw so the image is drawn only inside the path.
-        paramCanvas.clipPath(this.c);
-        super.onDraw(paramCanvas);
+        canvas.clipPath(this.c);
+        super.onDraw(canvas);
 
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/f;->onDraw(Landroid/graphics/Canvas;)V");
     }
@@ -130,7 +130,7 @@ public class f
     /**
      * The flag is read on the next draw; this method does not invalidate the view.
      */
-    public void setFullCircleCorners(boolean paramBoolean) {
+    public void setFullCircleCorners(boolean fullCircle) {
         Logger.d("FacebookAudienceNetwork|SafeDK: Execution> Lcom/facebook/ads/internal/view/component/f;->setFullCircleCorners(Z)V");
         if (!DexBridge.isSDKEnabled("com.facebook.ads")) {
             return;
@@ -138,11 +138,11 @@ public class f
         StartTimeStats instance = StartTimeStats.getInstance();
         instance.startMeasure("com.facebook.ads",
                 "Lcom/facebook/ads/internal/view/component/f;->setFullCircleCorners(Z)V");
-        this.f = paramBoolean;
+        this.f = fullCircle;
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/f;->setFullCircleCorners(Z)V");
     }
 
-    public void setRadius(int paramInt) {
+    public void setRadius(int radius) {
         Logger.d("FacebookAudienceNetwork|SafeDK: Execution> Lcom/facebook/ads/internal/view/component/f;->setRadius(I)V");
         if (!DexBridge.isSDKEnabled("com.facebook.ads")) {
             return;
@@ -151,12 +151,12 @@ public class f
         instance.startMeasure("com.facebook.ads", "Lcom/facebook/ads/internal/view/component/f;->setRadius(I)V");
         // Radius is given in unscaled units and multiplied by x.b, then truncated: 5 with x.b =
         // 1.5 gives 7.
-        int n = (int) (paramInt * x.b);
+        int n = (int) (radius * x.b);
         this.e = new float[]{n, n, n, n, n, n, n, n};
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/f;->setRadius(I)V");
     }
 
-    public void setRadius(float[] paramArrayOfFloat) {
+    public void setRadius(float[] radii) {
         Logger.d("FacebookAudienceNetwork|SafeDK: Execution> Lcom/facebook/ads/internal/view/component/f;->setRadius([F)V");
         if (!DexBridge.isSDKEnabled("com.facebook.ads")) {
             return;
@@ -164,7 +164,7 @@ public class f
         StartTimeStats instance = StartTimeStats.getInstance();
         instance.startMeasure("com.facebook.ads", "Lcom/facebook/ads/internal/view/component/f;->setRadius([F)V");
         // The caller's array is kept by reference, so later changes to it alter the clip.
-        this.e = paramArrayOfFloat;
+        this.e = radii;
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/f;->setRadius([F)V");
     }
 }

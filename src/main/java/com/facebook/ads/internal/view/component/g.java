@@ -24,8 +24,8 @@ public class g
      * Truncated to int, so with x.b = 1.5 the default radius is 6.
      */
     protected int a_4 = (int) (x.b * 4.0f);
-    private RectF c;
-    private Path b_3;
+    private RectF rect;
+    private Path path;
 
     public g(Context context) {
         super(context);
@@ -40,8 +40,8 @@ public class g
                 this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
         }
-        this.b_3 = new Path();
-        this.c = new RectF();
+        this.path = new Path();
+        this.rect = new RectF();
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/g;-><init>(Landroid/content/Context;)V");
     }
 
@@ -56,12 +56,12 @@ public class g
         instance.startMeasure("com.facebook.ads",
                 "Lcom/facebook/ads/internal/view/component/g;->onDraw(Landroid/graphics/Canvas;)V");
         // Bounds are rebuilt every draw so the clip tracks the current size.
-        this.c.set(0.0f, 0.0f, this.getWidth(), this.getHeight());
-        this.b_3.reset();
-        this.b_3.addRoundRect(this.c, this.a_4, this.a_4, Path.Direction.CW);
+        this.rect.set(0.0f, 0.0f, this.getWidth(), this.getHeight());
+        this.path.reset();
+        this.path.addRoundRect(this.rect, this.a_4, this.a_4, Path.Direction.CW);
         // The clip is set before super.onDraw so everything drawn afterwards stays inside the
         // rounded shape.
-        canvas.clipPath(this.b_3);
+        canvas.clipPath(this.path);
         super.onDraw(canvas);
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/g;->onDraw(Landroid/graphics/Canvas;)V");
     }

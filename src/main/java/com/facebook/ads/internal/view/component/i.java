@@ -36,7 +36,7 @@ public class i
             // Padding of 16 and text size of 14, both scaled by x.b and truncated.
             a = (int) (x.b * 16.0f);
             b = (int) (x.b * 14.0f);
-            // White with alpha 77 out of 255, about 30% opacity, used as the progress stroke
+            // White with alpha 77 out of 255, about 30% opacity, used as the ring stroke
             // colour.
             c = ColorUtils.setAlphaComponent(Color.WHITE, 77);
             instance.stopMeasure("Lcom/facebook/ads/internal/view/component/i;-><clinit>()V");
@@ -112,14 +112,14 @@ public class i
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/i;->setProgress(I)V");
     }
 
-    public void a(int strokeColor, int fillColor) {
+    public void a(int ringColor, int progressColor) {
         Logger.d("FacebookAudienceNetwork|SafeDK: Execution> Lcom/facebook/ads/internal/view/component/i;->a(II)V");
         if (!DexBridge.isSDKEnabled("com.facebook.ads")) {
             return;
         }
         StartTimeStats instance = StartTimeStats.getInstance();
         instance.startMeasure("com.facebook.ads", "Lcom/facebook/ads/internal/view/component/i;->a(II)V");
-        this.d.a(strokeColor, fillColor);
+        this.d.a(ringColor, progressColor);
         instance.stopMeasure("Lcom/facebook/ads/internal/view/component/i;->a(II)V");
     }
 
