@@ -6,14 +6,14 @@ import org.json.JSONObject;
  * An ad's text fields, read by key from the ad's JSON; a missing field reads as "".
  */
 public class e {
-    private final JSONObject a;
+    private final JSONObject fields;
 
     public e(JSONObject fields) {
-        this.a = fields;
+        this.fields = fields;
     }
 
     public String a(String key) {
-        return this.a.optString(key);
+        return this.fields.optString(key);
     }
 
     /**

@@ -9,21 +9,21 @@ import com.facebook.ads.internal.w.b.x;
  * own colour.
  */
 public class j {
-    private final int a;
-    private final int b;
+    private final int titleColor;
+    private final int bodyColor;
 
     public j(int titleColor, int bodyColor) {
-        this.a = titleColor;
-        this.b = bodyColor;
+        this.titleColor = titleColor;
+        this.bodyColor = bodyColor;
     }
 
     public void a(TextView title) {
         x.a(title, true, (int) (x.b * 16.0f));
-        title.setTextColor(this.a);
+        title.setTextColor(this.titleColor);
     }
 
     public void b(TextView body) {
         x.a(body, false, (int) (x.b * 14.0f));
-        body.setTextColor(this.b);
+        body.setTextColor(this.bodyColor);
     }
 }

@@ -6,13 +6,13 @@ import com.facebook.ads.internal.t.e;
  * The ad a card layout shows: its text fields.
  */
 public class h {
-    private final e a;
+    private final e texts;
 
     public h(e texts) {
-        this.a = texts;
+        this.texts = texts;
     }
 
     public e a() {
-        return this.a;
+        return this.texts;
     }
 }

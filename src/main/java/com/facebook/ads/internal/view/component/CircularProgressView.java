@@ -15,38 +15,38 @@ import com.facebook.ads.internal.w.b.x;
  */
 public class CircularProgressView
         extends View {
-    private final Paint a;
-    private final Paint b;
-    private final RectF c = new RectF();
-    private float d = 0.0f;
+    private final Paint ringPaint;
+    private final Paint progressPaint;
+    private final RectF oval = new RectF();
+    private float progress = 0.0f;
 
     public CircularProgressView(Context context) {
         super(context);
         float stroke = x.b * 3.0f;
-        this.a = new Paint(Paint.ANTI_ALIAS_FLAG);
-        this.a.setStyle(Paint.Style.STROKE);
-        this.a.setStrokeWidth(stroke);
-        this.b = new Paint(Paint.ANTI_ALIAS_FLAG);
-        this.b.setStyle(Paint.Style.STROKE);
-        this.b.setStrokeWidth(stroke);
+        this.ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.ringPaint.setStyle(Paint.Style.STROKE);
+        this.ringPaint.setStrokeWidth(stroke);
+        this.progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.progressPaint.setStyle(Paint.Style.STROKE);
+        this.progressPaint.setStrokeWidth(stroke);
     }
 
     /**
      * Ring colour, then progress colour.
      */
     public void a(int ringColor, int progressColor) {
-        this.a.setColor(ringColor);
-        this.b.setColor(progressColor);
+        this.ringPaint.setColor(ringColor);
+        this.progressPaint.setColor(progressColor);
         invalidate();
     }
 
     public void setProgress(float progress) {
-        this.d = progress;
+        this.progress = progress;
         invalidate();
     }
 
     public void setProgressWithAnimation(float progress) {
-        ObjectAnimator.ofFloat(this, "progress", this.d, progress).start();
+        ObjectAnimator.ofFloat(this, "progress", this.progress, progress).start();
     }
 
     @Override
@@ -59,10 +59,10 @@ public class CircularProgressView
     @Override
     protected void onDraw(Canvas canvas) {
         // Inside the padding, inset by half the stroke so the whole ring shows.
-        float inset = this.a.getStrokeWidth() / 2.0f;
-        this.c.set(getPaddingLeft() + inset, getPaddingTop() + inset,
+        float inset = this.ringPaint.getStrokeWidth() / 2.0f;
+        this.oval.set(getPaddingLeft() + inset, getPaddingTop() + inset,
                 getWidth() - getPaddingRight() - inset, getHeight() - getPaddingBottom() - inset);
-        canvas.drawOval(this.c, this.a);
-        canvas.drawArc(this.c, -90.0f, 360.0f * this.d / 100.0f, false, this.b);
+        canvas.drawOval(this.oval, this.ringPaint);
+        canvas.drawArc(this.oval, -90.0f, 360.0f * this.progress / 100.0f, false, this.progressPaint);
     }
 }

@@ -12,32 +12,32 @@ import com.facebook.ads.internal.w.b.x;
  */
 public class j
         extends LinearLayout {
-    private final TextView a;
-    private final TextView b;
+    private final TextView title;
+    private final TextView description;
 
     public j(Context context, String title, String description, com.facebook.ads.internal.t.j textStyle,
              boolean shadow, int descriptionLines) {
         super(context);
         this.setOrientation(LinearLayout.VERTICAL);
-        this.a = new TextView(context);
-        this.a.setText(title);
-        textStyle.a(this.a);
-        this.b = new TextView(context);
-        this.b.setText(description);
-        textStyle.b(this.b);
-        this.b.setMaxLines(descriptionLines);
+        this.title = new TextView(context);
+        this.title.setText(title);
+        textStyle.a(this.title);
+        this.description = new TextView(context);
+        this.description.setText(description);
+        textStyle.b(this.description);
+        this.description.setMaxLines(descriptionLines);
         if (shadow) {
             // Dark shadow of 2 scaled by x.b, keeping the text readable over the media.
-            this.a.setShadowLayer(2.0f * x.b, 0.0f, 0.0f, Color.BLACK);
-            this.b.setShadowLayer(2.0f * x.b, 0.0f, 0.0f, Color.BLACK);
+            this.title.setShadowLayer(2.0f * x.b, 0.0f, 0.0f, Color.BLACK);
+            this.description.setShadowLayer(2.0f * x.b, 0.0f, 0.0f, Color.BLACK);
         }
-        this.addView(this.a);
-        this.addView(this.b);
+        this.addView(this.title);
+        this.addView(this.description);
     }
 
     public void setAlignment(int gravity) {
         this.setGravity(gravity);
-        this.a.setGravity(gravity);
-        this.b.setGravity(gravity);
+        this.title.setGravity(gravity);
+        this.description.setGravity(gravity);
     }
 }

@@ -6,13 +6,13 @@ import android.content.Context;
  * Configuration of an ad component: the Context its views are built in.
  */
 public class e {
-    private final Context a;
+    private final Context context;
 
     public e(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     public Context a() {
-        return this.a;
+        return this.context;
     }
 }

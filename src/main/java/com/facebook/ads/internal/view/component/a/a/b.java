@@ -17,23 +17,23 @@ import com.facebook.ads.internal.view.component.j;
  */
 public abstract class b
         extends RelativeLayout {
-    private final RelativeLayout a;
-    private final j b;
-    private final a_2 c;
+    private final RelativeLayout mediaContainer;
+    private final j titleDescContainer;
+    private final a_2 ctaButton;
 
     protected b(e config, h adData, boolean titleOverMedia, String extra,
                 com.facebook.ads.internal.view.e.a.a viewHandler) {
         super(config.a());
         Context context = config.a();
-        this.a = new RelativeLayout(context);
-        this.a.setId(View.generateViewId());
-        this.a.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        this.mediaContainer = new RelativeLayout(context);
+        this.mediaContainer.setId(View.generateViewId());
+        this.mediaContainer.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         // White text over the media; on a light ground a near-black title and a grey body.
         com.facebook.ads.internal.t.j textStyle = titleOverMedia
                 ? new com.facebook.ads.internal.t.j(Color.WHITE, Color.WHITE)
                 : new com.facebook.ads.internal.t.j(-14540254, -8355712);
-        this.b = new j(context, adData.a().a("headline"), adData.a().l(), textStyle, b(), e() ? 2 : 1);
-        this.c = new a_2(context, adData.a().a("call_to_action"), d());
+        this.titleDescContainer = new j(context, adData.a().a("headline"), adData.a().l(), textStyle, b(), e() ? 2 : 1);
+        this.ctaButton = new a_2(context, adData.a().a("call_to_action"), d());
         a(context);
     }
 
@@ -64,14 +64,14 @@ public abstract class b
     }
 
     public j getTitleDescContainer() {
-        return this.b;
+        return this.titleDescContainer;
     }
 
     public RelativeLayout getMediaContainer() {
-        return this.a;
+        return this.mediaContainer;
     }
 
     public a_2 getCtaButton() {
-        return this.c;
+        return this.ctaButton;
     }
 }
