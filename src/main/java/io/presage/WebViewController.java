@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 public final class WebViewController implements WebViewContract {
     private final AdWebView webView;
 
-    private final BriedeMelun config;
+    private final WebViewConfig config;
 
     private final Pattern whitelistPattern;
 
@@ -18,7 +18,7 @@ public final class WebViewController implements WebViewContract {
 
     private WebViewListener listener;
 
-    public WebViewController(AdWebView webView, BriedeMelun config) {
+    public WebViewController(AdWebView webView, WebViewConfig config) {
         this.webView = webView;
         this.config = config;
         // The pattern is compiled once; an invalid regex from config makes the constructor throw.

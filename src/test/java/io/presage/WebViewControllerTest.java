@@ -20,7 +20,7 @@ public class WebViewControllerTest {
     private final int[] resets = {0};
 
     private WebViewController load(String regex) {
-        WebViewController controller = new WebViewController(view, new BriedeMelun(URL, regex, true));
+        WebViewController controller = new WebViewController(view, new WebViewConfig(URL, regex, true));
         controller.load(() -> resets[0]++);
         return controller;
     }

@@ -4,7 +4,7 @@ package io.presage;
  * The ad page a WebViewController loads: its URL, the whitelist regex of the URLs it may load,
  * and whether JavaScript is switched off.
  */
-public final class BriedeMelun {
+public final class WebViewConfig {
 
     private final String url;
 
@@ -12,7 +12,7 @@ public final class BriedeMelun {
 
     private final boolean javaScriptDisabled;
 
-    public BriedeMelun(String url, String whitelistRegex, boolean javaScriptDisabled) {
+    public WebViewConfig(String url, String whitelistRegex, boolean javaScriptDisabled) {
         this.url = url;
         this.whitelistRegex = whitelistRegex;
         this.javaScriptDisabled = javaScriptDisabled;
