@@ -8,15 +8,15 @@ import android.webkit.WebSettings;
  */
 public final class ContextViewHandler implements ViewHandler {
 
-    private final Cheddar cheddar;
+    private final ContextHolder contextHolder;
 
-    public ContextViewHandler(Cheddar cheddar) {
-        this.cheddar = cheddar;
+    public ContextViewHandler(ContextHolder contextHolder) {
+        this.contextHolder = contextHolder;
     }
 
     @Override
     public final void handle(RacletteSuisse wrapper) {
-        Context context = this.cheddar.getContext();
+        Context context = this.contextHolder.getContext();
         WebSettings settings = wrapper.getWebView().getSettings();
         settings.setUserAgentString(settings.getUserAgentString() + " " + context.getPackageName());
     }

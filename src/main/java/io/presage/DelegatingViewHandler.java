@@ -8,18 +8,18 @@ import android.content.Context;
  */
 public final class DelegatingViewHandler implements ViewHandler {
 
-    private final Cheddar cheddar;
+    private final ContextHolder contextHolder;
 
     private final ViewHandler inner;
 
-    public DelegatingViewHandler(Cheddar cheddar, ViewHandler inner) {
-        this.cheddar = cheddar;
+    public DelegatingViewHandler(ContextHolder contextHolder, ViewHandler inner) {
+        this.contextHolder = contextHolder;
         this.inner = inner;
     }
 
     @Override
     public final void handle(RacletteSuisse wrapper) {
-        Context context = this.cheddar.getContext();
+        Context context = this.contextHolder.getContext();
         wrapper.getWebView().setContentDescription(context.getApplicationInfo().loadLabel(context.getPackageManager()));
         this.inner.handle(wrapper);
     }

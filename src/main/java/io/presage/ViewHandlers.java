@@ -76,15 +76,15 @@ public final class ViewHandlers {
         }
 
         public static ViewHandlers create(Context context) {
-            // One Cheddar built from context is shared by the context handler and the delegating
+            // One ContextHolder built from context is shared by the context handler and the delegating
             // handler.
-            Cheddar cheddar = new Cheddar(context);
+            ContextHolder contextHolder = new ContextHolder(context);
             PassThroughViewHandler passThrough = new PassThroughViewHandler();
-            ContextViewHandler contextHandler = new ContextViewHandler(cheddar);
+            ContextViewHandler contextHandler = new ContextViewHandler(contextHolder);
             ViewHandler fourth;
             // The same context handler is both the delegating handler's inner handler and the
             // fourth handler, so both paths reach one object.
-            DelegatingViewHandler delegating = new DelegatingViewHandler(cheddar, fourth = (ViewHandler) contextHandler);
+            DelegatingViewHandler delegating = new DelegatingViewHandler(contextHolder, fourth = (ViewHandler) contextHandler);
 
             // The order sets the bind methods: first pass-through, second delegating, third
             // default, fourth the context handler.

@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * The context the context-bound view handlers read from.
  */
-public final class Cheddar {
+public final class ContextHolder {
 
     private final Context context;
 
-    public Cheddar(Context context) {
+    public ContextHolder(Context context) {
         this.context = context;
     }
 
