@@ -63,7 +63,7 @@ public final class WebViewController implements WebViewContract {
 
         // The listener is told before the client is swapped and the view cleared.
         this.resetClient();
-        OlivetauPoivre.clearWebView((WebView) this.webView);
+        WebViews.clearWebView((WebView) this.webView);
     }
 
     private final void resetClient() {
@@ -93,7 +93,7 @@ public final class WebViewController implements WebViewContract {
         // The listener is dropped first, so clearing does not call onReset.
         this.listener = null;
         this.resetClient();
-        OlivetauPoivre.clearWebView((WebView) this.webView);
+        WebViews.clearWebView((WebView) this.webView);
     }
 
     @Override

@@ -2,9 +2,9 @@ package io.presage;
 
 import android.webkit.WebView;
 
-public final class OlivetauPoivre {
+public final class WebViews {
 
-    private OlivetauPoivre() {
+    private WebViews() {
     }
 
     // loads a blank page without going through loadUrl, so no whitelist can refuse it
