@@ -15,9 +15,9 @@ public final class ContextViewHandler implements ViewHandler {
     }
 
     @Override
-    public final void handle(RacletteSuisse wrapper) {
+    public final void handle(WebViewHolder holder) {
         Context context = this.contextHolder.getContext();
-        WebSettings settings = wrapper.getWebView().getSettings();
+        WebSettings settings = holder.getWebView().getSettings();
         settings.setUserAgentString(settings.getUserAgentString() + " " + context.getPackageName());
     }
 }

@@ -6,7 +6,7 @@ package io.presage;
 public final class DefaultViewHandler implements ViewHandler {
 
     @Override
-    public final void handle(RacletteSuisse wrapper) {
-        wrapper.getWebView().getSettings().setJavaScriptEnabled(true);
+    public final void handle(WebViewHolder holder) {
+        holder.getWebView().getSettings().setJavaScriptEnabled(true);
     }
 }

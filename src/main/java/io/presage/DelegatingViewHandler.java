@@ -3,7 +3,7 @@ package io.presage;
 import android.content.Context;
 
 /**
- * Describes the web view with the context's application label, then hands the same wrapper to
+ * Describes the web view with the context's application label, then hands the same holder to
  * the inner handler.
  */
 public final class DelegatingViewHandler implements ViewHandler {
@@ -18,9 +18,9 @@ public final class DelegatingViewHandler implements ViewHandler {
     }
 
     @Override
-    public final void handle(RacletteSuisse wrapper) {
+    public final void handle(WebViewHolder holder) {
         Context context = this.contextHolder.getContext();
-        wrapper.getWebView().setContentDescription(context.getApplicationInfo().loadLabel(context.getPackageManager()));
-        this.inner.handle(wrapper);
+        holder.getWebView().setContentDescription(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        this.inner.handle(holder);
     }
 }

@@ -6,6 +6,6 @@ package io.presage;
 public final class PassThroughViewHandler implements ViewHandler {
 
     @Override
-    public final void handle(RacletteSuisse wrapper) {
+    public final void handle(WebViewHolder holder) {
     }
 }

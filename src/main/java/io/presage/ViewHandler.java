@@ -2,5 +2,5 @@ package io.presage;
 
 public interface ViewHandler {
 
-    void handle(RacletteSuisse wrapper);
+    void handle(WebViewHolder holder);
 }

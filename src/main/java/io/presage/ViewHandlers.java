@@ -46,20 +46,20 @@ public final class ViewHandlers {
     }
 
     public final void bindFirst(AdWebView webView) {
-        // Each bind call wraps the view in a new RacletteSuisse.
-        this.firstHandler.handle(new RacletteSuisse(webView));
+        // Each bind call wraps the view in a new WebViewHolder.
+        this.firstHandler.handle(new WebViewHolder(webView));
     }
 
     public final void bindSecond(AdWebView webView) {
-        this.secondHandler.handle(new RacletteSuisse(webView));
+        this.secondHandler.handle(new WebViewHolder(webView));
     }
 
     public final void bindThird(AdWebView webView) {
-        this.thirdHandler.handle(new RacletteSuisse(webView));
+        this.thirdHandler.handle(new WebViewHolder(webView));
     }
 
     public final void bindFourth(AdWebView webView) {
-        this.fourthHandler.handle(new RacletteSuisse(webView));
+        this.fourthHandler.handle(new WebViewHolder(webView));
     }
 
     static void initStaticFields() {

@@ -3,11 +3,11 @@ package io.presage;
 /**
  * The web view as handed to a ViewHandler.
  */
-public final class RacletteSuisse {
+public final class WebViewHolder {
 
     private final AdWebView webView;
 
-    public RacletteSuisse(AdWebView webView) {
+    public WebViewHolder(AdWebView webView) {
         this.webView = webView;
     }
 
