@@ -6,7 +6,7 @@ import com.safedk.android.utils.Logger;
 
 public final class IntRange extends IntProgression {
 
-    public static IntRange.CamembertauCalvados Companion = null;
+    public static IntRange.Companion Companion = null;
 
     private static IntRange EMPTY = null;
 
@@ -51,16 +51,16 @@ public final class IntRange extends IntProgression {
     }
 
     static void initStaticFields() {
-        Companion = new IntRange.CamembertauCalvados((byte) 0);
+        Companion = new IntRange.Companion((byte) 0);
         EMPTY = new IntRange(1, 0);
     }
 
-    public static final class CamembertauCalvados {
+    public static final class Companion {
 
-        private CamembertauCalvados() {
+        private Companion() {
         }
 
-        public CamembertauCalvados(byte marker) {
+        public Companion(byte marker) {
             this();
         }
     }

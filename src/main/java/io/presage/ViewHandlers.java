@@ -8,7 +8,7 @@ import com.safedk.android.utils.Logger;
 
 public final class ViewHandlers {
 
-    public static ViewHandlers.CamembertauCalvados factory = null;
+    public static ViewHandlers.Companion factory = null;
 
     private final ViewHandler firstHandler;
 
@@ -63,15 +63,15 @@ public final class ViewHandlers {
     }
 
     static void initStaticFields() {
-        factory = new ViewHandlers.CamembertauCalvados((byte) 0);
+        factory = new ViewHandlers.Companion((byte) 0);
     }
 
-    public static final class CamembertauCalvados {
+    public static final class Companion {
 
-        private CamembertauCalvados() {
+        private Companion() {
         }
 
-        public CamembertauCalvados(byte marker) {
+        public Companion(byte marker) {
             this();
         }
 

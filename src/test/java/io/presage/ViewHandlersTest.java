@@ -16,7 +16,7 @@ public class ViewHandlersTest {
     @Test
     public void bindsHandTheViewToTheirHandlers() {
         Context context = RuntimeEnvironment.getApplication();
-        ViewHandlers handlers = ViewHandlers.CamembertauCalvados.create(context);
+        ViewHandlers handlers = ViewHandlers.Companion.create(context);
         String tag = " " + context.getPackageName();
 
         AdWebView first = new AdWebView(context);
