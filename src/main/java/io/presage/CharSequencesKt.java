@@ -69,17 +69,17 @@ class CharSequencesKt extends CharSequencesKtBase {
     }
 
     private static int indexOfDefault(CharSequence text, CharSequence other,
-                                      int startIndex, boolean ignoreCase) {
+                                      int endIndex, boolean ignoreCase) {
         // Matching is always case-sensitive: false is passed whatever ignoreCase holds.
-        return indexOfCore(text, other, startIndex, false);
+        return indexOfCore(text, other, endIndex, false);
     }
 
     private static final int indexOfCore(CharSequence text, CharSequence string,
-                                         int startIndex, boolean ignoreCase) {
-        // Candidate positions run from 0 to startIndex capped at the text length; callers pass
+                                         int endIndex, boolean ignoreCase) {
+        // Candidate positions run from 0 to endIndex capped at the text length; callers pass
         // text.length(), so length 5 tries 0..5.
         int first = RangesKt.coerceAtLeastZero(0);
-        int last = RangesKt.coerceAtMost(startIndex, text.length());
+        int last = RangesKt.coerceAtMost(endIndex, text.length());
         IntProgression indices = (IntProgression) (new IntRange(first, last));
         if (text instanceof String && string instanceof String) {
             int index = indices.getFirst();

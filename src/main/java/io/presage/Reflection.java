@@ -8,12 +8,12 @@ public final class Reflection {
 
     private static ReflectionFactory factory = null;
 
-    private static KClass[] cache = null;
+    private static KClass[] EMPTY_K_CLASS_ARRAY = null;
 
     static {
         Logger.d("Ogury|SafeDK: Execution> Lio/presage/dg;-><clinit>()V");
         // The static fields are set only when the SDK reports io.presage as enabled; otherwise
-        // factory and cache stay null.
+        // factory and EMPTY_K_CLASS_ARRAY stay null.
         if (DexBridge.isSDKEnabled("io.presage")) {
             StartTimeStats instance = StartTimeStats.getInstance();
             instance.startMeasure("io.presage", "Lio/presage/dg;-><clinit>()V");
@@ -32,7 +32,7 @@ public final class Reflection {
             // full reflection is not available; the default factory is used instead
         }
         factory = implementation == null ? new ReflectionFactory() : implementation;
-        cache = new KClass[0];
+        EMPTY_K_CLASS_ARRAY = new KClass[0];
     }
 
     public static KClass getOrCreateKotlinClass(Class jClass) {

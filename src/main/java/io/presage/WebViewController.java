@@ -32,11 +32,11 @@ public final class WebViewController implements WebViewContract {
         NullChecks.checkNotNull(pattern, "whitelistPattern");
 
         // Load error, page load and rejected URL all reset. The reset installs a plain
-        // WhitelistWebViewClient without these overrides.
-        adWebView.setClientAdapter((ClientAdapter) (new WhitelistWebViewClient(pattern) {
+        // WhitelistClientAdapter without these overrides.
+        adWebView.setClientAdapter((ClientAdapter) (new WhitelistClientAdapter(pattern) {
             @Override
             public final void onLoadError() {
-                WebViewController.this.reload();
+                WebViewController.this.reset();
             }
 
             @Override
@@ -44,18 +44,18 @@ public final class WebViewController implements WebViewContract {
                 // Set before the reset and never cleared in this class, so isLoaded stays true
                 // after clear.
                 WebViewController.this.pageLoaded = true;
-                WebViewController.this.reload();
+                WebViewController.this.reset();
             }
 
             @Override
             public final void onUrlRejected() {
-                WebViewController.this.reload();
+                WebViewController.this.reset();
             }
         }));
     }
 
     // notifies the listener, drops the page callbacks and clears the web view
-    private final void reload() {
+    private final void reset() {
         WebViewListener current = this.listener;
         if (current != null) {
             current.onReset();
@@ -71,7 +71,7 @@ public final class WebViewController implements WebViewContract {
         Pattern pattern = this.whitelistPattern;
         NullChecks.checkNotNull(pattern, "whitelistPattern");
 
-        adWebView.setClientAdapter((ClientAdapter) new WhitelistWebViewClient(pattern));
+        adWebView.setClientAdapter((ClientAdapter) new WhitelistClientAdapter(pattern));
     }
 
     @Override

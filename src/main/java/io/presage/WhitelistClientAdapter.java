@@ -5,11 +5,11 @@ import java.util.regex.Pattern;
 /**
  * Accepts a URL only when the pattern is empty or found in it.
  */
-public class WhitelistWebViewClient extends ClientAdapter {
+public class WhitelistClientAdapter extends ClientAdapter {
 
     private final Pattern pattern;
 
-    public WhitelistWebViewClient(Pattern pattern) {
+    public WhitelistClientAdapter(Pattern pattern) {
         this.pattern = pattern;
     }
 
