@@ -14,7 +14,7 @@ class CharSequencesKt extends CharSequencesKtBase {
             sb.append(text, 0, startIndex);
             sb.append(replacement);
             sb.append(text, endIndex, text.length());
-            return (CharSequence) sb;
+            return sb;
         }
     }
 
@@ -80,7 +80,7 @@ class CharSequencesKt extends CharSequencesKtBase {
         // text.length(), so length 5 tries 0..5.
         int first = RangesKt.coerceAtLeastZero(0);
         int last = RangesKt.coerceAtMost(endIndex, text.length());
-        IntProgression indices = (IntProgression) (new IntRange(first, last));
+        IntProgression indices = new IntRange(first, last);
         if (text instanceof String && string instanceof String) {
             int index = indices.getFirst();
             int end = indices.getLast();
@@ -95,7 +95,7 @@ class CharSequencesKt extends CharSequencesKtBase {
 
             // Positions where string would overrun text fail the region check instead of throwing,
             // so the scan can run to the end.
-            while (!StringsKt.regionMatches((String) string, (String) text, index, string.length(), ignoreCase)) {
+            while (!StringsKt.regionMatches(string, text, index, string.length(), ignoreCase)) {
                 if (index != end) {
                     index += step;
                     continue;
@@ -151,7 +151,7 @@ class CharSequencesKt extends CharSequencesKtBase {
     public static final int indexOf(CharSequence text, String string) {
         if (!(text instanceof String)) {
             // A non-String text goes through the manual scan over every position.
-            return indexOfDefault(text, (CharSequence) string, text.length(), false);
+            return indexOfDefault(text, string, text.length(), false);
         }
         return ((String) text).indexOf(string, 0);
     }

@@ -34,9 +34,9 @@ public final class IntRange extends IntProgression {
     @Override
     public final boolean equals(Object other) {
         // All empty ranges are equal whatever their bounds, so 1..0 equals 5..2.
-        return other instanceof io.presage.IntRange && (this.isEmpty() && ((io.presage.IntRange) other).isEmpty()
-                || this.getFirst() == ((io.presage.IntRange) other).getFirst()
-                && this.getLast() == ((io.presage.IntRange) other).getLast());
+        return other instanceof IntRange && (this.isEmpty() && ((IntRange) other).isEmpty()
+                || this.getFirst() == ((IntRange) other).getFirst()
+                && this.getLast() == ((IntRange) other).getLast());
     }
 
     @Override

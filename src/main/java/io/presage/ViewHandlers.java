@@ -81,15 +81,14 @@ public final class ViewHandlers {
             ContextHolder contextHolder = new ContextHolder(context);
             PassThroughViewHandler passThrough = new PassThroughViewHandler();
             ContextViewHandler contextHandler = new ContextViewHandler(contextHolder);
-            ViewHandler fourth;
             // The same context handler is both the delegating handler's inner handler and the
             // fourth handler, so both paths reach one object.
-            DelegatingViewHandler delegating = new DelegatingViewHandler(contextHolder, fourth = (ViewHandler) contextHandler);
+            DelegatingViewHandler delegating = new DelegatingViewHandler(contextHolder, contextHandler);
 
             // The order sets the bind methods: first pass-through, second delegating, third
             // default, fourth the context handler.
-            return new ViewHandlers((ViewHandler) passThrough, (ViewHandler) delegating, (ViewHandler) (new DefaultViewHandler()),
-                    fourth, (byte) 0);
+            return new ViewHandlers(passThrough, delegating, new DefaultViewHandler(),
+                    contextHandler, (byte) 0);
         }
     }
 }

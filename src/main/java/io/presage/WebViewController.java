@@ -33,7 +33,7 @@ public final class WebViewController implements WebViewContract {
 
         // Load error, page load and rejected URL all reset. The reset installs a plain
         // WhitelistClientAdapter without these overrides.
-        adWebView.setClientAdapter((ClientAdapter) (new WhitelistClientAdapter(pattern) {
+        adWebView.setClientAdapter(new WhitelistClientAdapter(pattern) {
             @Override
             public final void onLoadError() {
                 WebViewController.this.reset();
@@ -51,7 +51,7 @@ public final class WebViewController implements WebViewContract {
             public final void onUrlRejected() {
                 WebViewController.this.reset();
             }
-        }));
+        });
     }
 
     // notifies the listener, drops the page callbacks and clears the web view
@@ -63,7 +63,7 @@ public final class WebViewController implements WebViewContract {
 
         // The listener is told before the client is swapped and the view cleared.
         this.resetClient();
-        WebViews.clearWebView((WebView) this.webView);
+        WebViews.clearWebView(this.webView);
     }
 
     private final void resetClient() {
@@ -71,7 +71,7 @@ public final class WebViewController implements WebViewContract {
         Pattern pattern = this.whitelistPattern;
         NullChecks.checkNotNull(pattern, "whitelistPattern");
 
-        adWebView.setClientAdapter((ClientAdapter) new WhitelistClientAdapter(pattern));
+        adWebView.setClientAdapter(new WhitelistClientAdapter(pattern));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class WebViewController implements WebViewContract {
         // The listener is dropped first, so clearing does not call onReset.
         this.listener = null;
         this.resetClient();
-        WebViews.clearWebView((WebView) this.webView);
+        WebViews.clearWebView(this.webView);
     }
 
     @Override
