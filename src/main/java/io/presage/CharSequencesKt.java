@@ -14,7 +14,7 @@ class CharSequencesKt extends CharSequencesKtBase {
             sb.append(text, 0, startIndex);
             sb.append(replacement);
             sb.append(text, endIndex, text.length());
-            return (CharSequence) sb;
+            return sb;
         }
     }
 
@@ -69,18 +69,18 @@ class CharSequencesKt extends CharSequencesKtBase {
     }
 
     private static int indexOfDefault(CharSequence text, CharSequence other,
-                                      int startIndex, boolean ignoreCase) {
+                                      int endIndex, boolean ignoreCase) {
         // Matching is always case-sensitive: false is passed whatever ignoreCase holds.
-        return indexOfCore(text, other, startIndex, false);
+        return indexOfCore(text, other, endIndex, false);
     }
 
     private static final int indexOfCore(CharSequence text, CharSequence string,
-                                         int startIndex, boolean ignoreCase) {
-        // Candidate positions run from 0 to startIndex capped at the text length; callers pass
+                                         int endIndex, boolean ignoreCase) {
+        // Candidate positions run from 0 to endIndex capped at the text length; callers pass
         // text.length(), so length 5 tries 0..5.
         int first = RangesKt.coerceAtLeastZero(0);
-        int last = RangesKt.coerceAtMost(startIndex, text.length());
-        IntProgression indices = (IntProgression) (new IntRange(first, last));
+        int last = RangesKt.coerceAtMost(endIndex, text.length());
+        IntProgression indices = new IntRange(first, last);
         if (text instanceof String && string instanceof String) {
             int index = indices.getFirst();
             int end = indices.getLast();
@@ -95,7 +95,7 @@ class CharSequencesKt extends CharSequencesKtBase {
 
             // Positions where string would overrun text fail the region check instead of throwing,
             // so the scan can run to the end.
-            while (!StringsKt.regionMatches((String) string, (String) text, index, string.length(), ignoreCase)) {
+            while (!StringsKt.regionMatches(string, text, index, string.length(), ignoreCase)) {
                 if (index != end) {
                     index += step;
                     continue;
@@ -151,7 +151,7 @@ class CharSequencesKt extends CharSequencesKtBase {
     public static final int indexOf(CharSequence text, String string) {
         if (!(text instanceof String)) {
             // A non-String text goes through the manual scan over every position.
-            return indexOfDefault(text, (CharSequence) string, text.length(), false);
+            return indexOfDefault(text, string, text.length(), false);
         }
         return ((String) text).indexOf(string, 0);
     }

@@ -8,16 +8,16 @@ import android.webkit.WebSettings;
  */
 public final class ContextViewHandler implements ViewHandler {
 
-    private final Cheddar cheddar;
+    private final ContextHolder contextHolder;
 
-    public ContextViewHandler(Cheddar cheddar) {
-        this.cheddar = cheddar;
+    public ContextViewHandler(ContextHolder contextHolder) {
+        this.contextHolder = contextHolder;
     }
 
     @Override
-    public final void handle(RacletteSuisse wrapper) {
-        Context context = this.cheddar.getContext();
-        WebSettings settings = wrapper.getWebView().getSettings();
+    public final void handle(WebViewHolder holder) {
+        Context context = this.contextHolder.getContext();
+        WebSettings settings = holder.getWebView().getSettings();
         settings.setUserAgentString(settings.getUserAgentString() + " " + context.getPackageName());
     }
 }

@@ -3,24 +3,24 @@ package io.presage;
 import android.content.Context;
 
 /**
- * Describes the web view with the context's application label, then hands the same wrapper to
+ * Describes the web view with the context's application label, then hands the same holder to
  * the inner handler.
  */
 public final class DelegatingViewHandler implements ViewHandler {
 
-    private final Cheddar cheddar;
+    private final ContextHolder contextHolder;
 
     private final ViewHandler inner;
 
-    public DelegatingViewHandler(Cheddar cheddar, ViewHandler inner) {
-        this.cheddar = cheddar;
+    public DelegatingViewHandler(ContextHolder contextHolder, ViewHandler inner) {
+        this.contextHolder = contextHolder;
         this.inner = inner;
     }
 
     @Override
-    public final void handle(RacletteSuisse wrapper) {
-        Context context = this.cheddar.getContext();
-        wrapper.getWebView().setContentDescription(context.getApplicationInfo().loadLabel(context.getPackageManager()));
-        this.inner.handle(wrapper);
+    public final void handle(WebViewHolder holder) {
+        Context context = this.contextHolder.getContext();
+        holder.getWebView().setContentDescription(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        this.inner.handle(holder);
     }
 }

@@ -6,7 +6,7 @@ import com.safedk.android.utils.Logger;
 
 public final class IntRange extends IntProgression {
 
-    public static IntRange.CamembertauCalvados Companion = null;
+    public static IntRange.Companion Companion = null;
 
     private static IntRange EMPTY = null;
 
@@ -34,9 +34,9 @@ public final class IntRange extends IntProgression {
     @Override
     public final boolean equals(Object other) {
         // All empty ranges are equal whatever their bounds, so 1..0 equals 5..2.
-        return other instanceof io.presage.IntRange && (this.isEmpty() && ((io.presage.IntRange) other).isEmpty()
-                || this.getFirst() == ((io.presage.IntRange) other).getFirst()
-                && this.getLast() == ((io.presage.IntRange) other).getLast());
+        return other instanceof IntRange && (this.isEmpty() && ((IntRange) other).isEmpty()
+                || this.getFirst() == ((IntRange) other).getFirst()
+                && this.getLast() == ((IntRange) other).getLast());
     }
 
     @Override
@@ -51,16 +51,16 @@ public final class IntRange extends IntProgression {
     }
 
     static void initStaticFields() {
-        Companion = new IntRange.CamembertauCalvados((byte) 0);
+        Companion = new IntRange.Companion((byte) 0);
         EMPTY = new IntRange(1, 0);
     }
 
-    public static final class CamembertauCalvados {
+    public static final class Companion {
 
-        private CamembertauCalvados() {
+        private Companion() {
         }
 
-        public CamembertauCalvados(byte marker) {
+        public Companion(byte marker) {
             this();
         }
     }

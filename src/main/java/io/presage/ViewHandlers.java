@@ -8,7 +8,7 @@ import com.safedk.android.utils.Logger;
 
 public final class ViewHandlers {
 
-    public static ViewHandlers.CamembertauCalvados factory = null;
+    public static ViewHandlers.Companion factory = null;
 
     private final ViewHandler firstHandler;
 
@@ -46,50 +46,49 @@ public final class ViewHandlers {
     }
 
     public final void bindFirst(AdWebView webView) {
-        // Each bind call wraps the view in a new RacletteSuisse.
-        this.firstHandler.handle(new RacletteSuisse(webView));
+        // Each bind call wraps the view in a new WebViewHolder.
+        this.firstHandler.handle(new WebViewHolder(webView));
     }
 
     public final void bindSecond(AdWebView webView) {
-        this.secondHandler.handle(new RacletteSuisse(webView));
+        this.secondHandler.handle(new WebViewHolder(webView));
     }
 
     public final void bindThird(AdWebView webView) {
-        this.thirdHandler.handle(new RacletteSuisse(webView));
+        this.thirdHandler.handle(new WebViewHolder(webView));
     }
 
     public final void bindFourth(AdWebView webView) {
-        this.fourthHandler.handle(new RacletteSuisse(webView));
+        this.fourthHandler.handle(new WebViewHolder(webView));
     }
 
     static void initStaticFields() {
-        factory = new ViewHandlers.CamembertauCalvados((byte) 0);
+        factory = new ViewHandlers.Companion((byte) 0);
     }
 
-    public static final class CamembertauCalvados {
+    public static final class Companion {
 
-        private CamembertauCalvados() {
+        private Companion() {
         }
 
-        public CamembertauCalvados(byte marker) {
+        public Companion(byte marker) {
             this();
         }
 
         public static ViewHandlers create(Context context) {
-            // One Cheddar built from context is shared by the context handler and the delegating
+            // One ContextHolder built from context is shared by the context handler and the delegating
             // handler.
-            Cheddar cheddar = new Cheddar(context);
+            ContextHolder contextHolder = new ContextHolder(context);
             PassThroughViewHandler passThrough = new PassThroughViewHandler();
-            ContextViewHandler contextHandler = new ContextViewHandler(cheddar);
-            ViewHandler fourth;
+            ContextViewHandler contextHandler = new ContextViewHandler(contextHolder);
             // The same context handler is both the delegating handler's inner handler and the
             // fourth handler, so both paths reach one object.
-            DelegatingViewHandler delegating = new DelegatingViewHandler(cheddar, fourth = (ViewHandler) contextHandler);
+            DelegatingViewHandler delegating = new DelegatingViewHandler(contextHolder, contextHandler);
 
             // The order sets the bind methods: first pass-through, second delegating, third
             // default, fourth the context handler.
-            return new ViewHandlers((ViewHandler) passThrough, (ViewHandler) delegating, (ViewHandler) (new DefaultViewHandler()),
-                    fourth, (byte) 0);
+            return new ViewHandlers(passThrough, delegating, new DefaultViewHandler(),
+                    contextHandler, (byte) 0);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 public final class WebViewController implements WebViewContract {
     private final AdWebView webView;
 
-    private final BriedeMelun config;
+    private final WebViewConfig config;
 
     private final Pattern whitelistPattern;
 
@@ -18,7 +18,7 @@ public final class WebViewController implements WebViewContract {
 
     private WebViewListener listener;
 
-    public WebViewController(AdWebView webView, BriedeMelun config) {
+    public WebViewController(AdWebView webView, WebViewConfig config) {
         this.webView = webView;
         this.config = config;
         // The pattern is compiled once; an invalid regex from config makes the constructor throw.
@@ -32,11 +32,11 @@ public final class WebViewController implements WebViewContract {
         NullChecks.checkNotNull(pattern, "whitelistPattern");
 
         // Load error, page load and rejected URL all reset. The reset installs a plain
-        // WhitelistWebViewClient without these overrides.
-        adWebView.setClientAdapter((ClientAdapter) (new WhitelistWebViewClient(pattern) {
+        // WhitelistClientAdapter without these overrides.
+        adWebView.setClientAdapter(new WhitelistClientAdapter(pattern) {
             @Override
             public final void onLoadError() {
-                WebViewController.this.reload();
+                WebViewController.this.reset();
             }
 
             @Override
@@ -44,18 +44,18 @@ public final class WebViewController implements WebViewContract {
                 // Set before the reset and never cleared in this class, so isLoaded stays true
                 // after clear.
                 WebViewController.this.pageLoaded = true;
-                WebViewController.this.reload();
+                WebViewController.this.reset();
             }
 
             @Override
             public final void onUrlRejected() {
-                WebViewController.this.reload();
+                WebViewController.this.reset();
             }
-        }));
+        });
     }
 
     // notifies the listener, drops the page callbacks and clears the web view
-    private final void reload() {
+    private final void reset() {
         WebViewListener current = this.listener;
         if (current != null) {
             current.onReset();
@@ -63,7 +63,7 @@ public final class WebViewController implements WebViewContract {
 
         // The listener is told before the client is swapped and the view cleared.
         this.resetClient();
-        OlivetauPoivre.clearWebView((WebView) this.webView);
+        WebViews.clearWebView(this.webView);
     }
 
     private final void resetClient() {
@@ -71,7 +71,7 @@ public final class WebViewController implements WebViewContract {
         Pattern pattern = this.whitelistPattern;
         NullChecks.checkNotNull(pattern, "whitelistPattern");
 
-        adWebView.setClientAdapter((ClientAdapter) new WhitelistWebViewClient(pattern));
+        adWebView.setClientAdapter(new WhitelistClientAdapter(pattern));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class WebViewController implements WebViewContract {
         // The listener is dropped first, so clearing does not call onReset.
         this.listener = null;
         this.resetClient();
-        OlivetauPoivre.clearWebView((WebView) this.webView);
+        WebViews.clearWebView(this.webView);
     }
 
     @Override
