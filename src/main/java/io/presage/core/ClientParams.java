@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 
 public final class ClientParams extends ParamsBase {
     private static String appIdValue;
-    private static String keyAdId;
+    private static String keyTimestamp;
     private static String keyAppId;
-    private static String keyLimitAdTracking;
+    private static String keyDateCode;
     private static String keyOsVersion;
     private static String keyPackage;
     private static String keySdkVersion;
@@ -22,8 +22,8 @@ public final class ClientParams extends ParamsBase {
         keySdkVersion = StringConstants.ModelStrings.key2;
         keyPackage = StringConstants.ModelStrings.key3;
         keyOsVersion = StringConstants.ModelStrings.key4;
-        keyAdId = StringConstants.ModelStrings.key5;
-        keyLimitAdTracking = StringConstants.ModelStrings.key6;
+        keyTimestamp = StringConstants.ModelStrings.key5;
+        keyDateCode = StringConstants.ModelStrings.key6;
         appIdValue = StringConstants.ModelStrings.key7;
         sdkVersionValue = StringConstants.ModelStrings.key8;
         packageValue = StringConstants.ModelStrings.key9;
@@ -35,8 +35,8 @@ public final class ClientParams extends ParamsBase {
         clientPayload.put(keySdkVersion, sdkVersionValue);
         clientPayload.put(keyPackage, packageValue);
         clientPayload.put(keyOsVersion, NetworkInfoProvider.getOsVersion());
-        clientPayload.put(keyAdId, String.valueOf(TimeUtils.currentMillis()));
-        clientPayload.put(keyLimitAdTracking, TimeUtils.buildDateCode());
+        clientPayload.put(keyTimestamp, String.valueOf(TimeUtils.currentMillis()));
+        clientPayload.put(keyDateCode, TimeUtils.buildDateCode());
     }
 
     static {
