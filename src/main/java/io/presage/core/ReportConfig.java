@@ -36,7 +36,6 @@ public final class ReportConfig {
     public static final class Settings {
         public boolean enabled;
         public boolean uploadAllowed;
-        // The URL the reports are uploaded to.
-        public String reportItems;
+        public String uploadUrl;
     }
 }

@@ -81,7 +81,7 @@ public final class ReportUploader {
             return;
         }
         File[] reportFiles;
-        if (config.settings.reportItems == null || config.settings.reportItems.isEmpty()) {
+        if (config.settings.uploadUrl == null || config.settings.uploadUrl.isEmpty()) {
             decrementPending();
         } else {
             reportFiles = storage.listFiles(true);
@@ -94,7 +94,7 @@ public final class ReportUploader {
                 ReportQueue reportQueue = queueManager.getQueue();
                 for (File reportFile : reportFiles) {
                     try {
-                        ReportRequest reportRequest = new ReportRequest(config.settings.reportItems, ReportRequest.uploadType, new ReportPayload(context, config.getAppId(), config.getApiKey(), config.getAdId()), OguryFilesBridge.fileInputStreamCtor(reportFile));
+                        ReportRequest reportRequest = new ReportRequest(config.settings.uploadUrl, ReportRequest.uploadType, new ReportPayload(context, config.getAppId(), config.getApiKey(), config.getAdId()), OguryFilesBridge.fileInputStreamCtor(reportFile));
                         new ReportSenderTask();
                         final File file = reportFile;
                         final File[] fileArr = reportFiles;

@@ -81,7 +81,7 @@ public class ReportUploaderTest {
         ReportConfig.Settings settings = new ReportConfig.Settings();
         settings.enabled = true;
         settings.uploadAllowed = uploadAllowed;
-        settings.reportItems = collector.url();
+        settings.uploadUrl = collector.url();
         return new ReportConfig("app", "key", "ad", settings);
     }
 
