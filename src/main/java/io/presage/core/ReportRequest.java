@@ -3,7 +3,7 @@ package io.presage.core;
 import java.io.InputStream;
 
 final class ReportRequest {
-    static final String uploadType = "POST";
+    static final String UPLOAD_METHOD = "POST";
     final String url;
     final String method;
     final ReportPayload payload;

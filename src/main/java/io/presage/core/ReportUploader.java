@@ -23,9 +23,9 @@ public final class ReportUploader {
     static ReportUploader instance;
     Context context;
     final ReportConfig config;
-    private int pendingCount;
+    private int sentCount;
     private boolean isUploading;
-    int retryCount;
+    int pendingRequests;
     CacheKeys storage;
 
     private ReportUploader(Context context, ReportConfig config, File crashDirectory) throws SdkGuardException {
@@ -35,7 +35,7 @@ public final class ReportUploader {
         this.context = context;
         this.config = config;
         this.isUploading = false;
-        this.retryCount = 0;
+        this.pendingRequests = 0;
         try {
             this.storage = new CacheKeys(crashDirectory);
         } catch (IOException ioEx) {
@@ -49,9 +49,9 @@ public final class ReportUploader {
     }
 
     static void requestUpload(ReportUploader uploader) {
-        uploader.retryCount++;
+        uploader.pendingRequests++;
         // Only the first pending request starts an upload round
-        if (uploader.retryCount == 1) {
+        if (uploader.pendingRequests == 1) {
             uploader.uploadPendingReports();
         }
     }
@@ -68,14 +68,14 @@ public final class ReportUploader {
     }
 
     private void decrementPending() {
-        retryCount--;
-        if (retryCount > 0) {
+        pendingRequests--;
+        if (pendingRequests > 0) {
             uploadPendingReports();
         }
     }
 
     final void uploadPendingReports() {
-        pendingCount = 0;
+        sentCount = 0;
         if (!canUpload()) {
             decrementPending();
             return;
@@ -94,7 +94,7 @@ public final class ReportUploader {
                 ReportQueue reportQueue = queueManager.getQueue();
                 for (File reportFile : reportFiles) {
                     try {
-                        ReportRequest reportRequest = new ReportRequest(config.settings.uploadUrl, ReportRequest.uploadType, new ReportPayload(context, config.getAppId(), config.getApiKey(), config.getAdId()), OguryFilesBridge.fileInputStreamCtor(reportFile));
+                        ReportRequest reportRequest = new ReportRequest(config.settings.uploadUrl, ReportRequest.UPLOAD_METHOD, new ReportPayload(context, config.getAppId(), config.getApiKey(), config.getAdId()), OguryFilesBridge.fileInputStreamCtor(reportFile));
                         new ReportSenderTask();
                         final File file = reportFile;
                         final File[] fileArr = reportFiles;
@@ -121,8 +121,8 @@ public final class ReportUploader {
     }
 
     final void onReportSent(File[] reportFiles) {
-        pendingCount++;
-        if (pendingCount == reportFiles.length) {
+        sentCount++;
+        if (sentCount == reportFiles.length) {
             decrementPending();
         }
     }
