@@ -1,5 +1,7 @@
 package io.presage.core;
 
+import android.text.format.DateUtils;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -86,6 +88,6 @@ public final class AdResponse {
     public final boolean isExpired() {
         // Two separate clock reads; for example, a timestamp 25 hours ahead or 1 ms behind counts
         // as expired.
-        return this.timestamp > TimeUtils.currentMillis() + 86400000L || this.timestamp < TimeUtils.currentMillis();
+        return this.timestamp > TimeUtils.currentMillis() + DateUtils.DAY_IN_MILLIS || this.timestamp < TimeUtils.currentMillis();
     }
 }

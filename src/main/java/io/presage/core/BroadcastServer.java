@@ -298,7 +298,7 @@ public final class BroadcastServer extends ManagedComponent {
         IntentFilter commandIntentFilter = new IntentFilter(ExpiringEventReceiver.expectedAction);
         this.context.registerReceiver(this.commandReceiver, commandIntentFilter);
         this.packageReceiver = new PackageAddedReceiver();
-        IntentFilter packageFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
+        IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
         addDataSchemeSafely(packageFilter, dataScheme);
         this.context.registerReceiver(this.packageReceiver, packageFilter);
         this.serverThread = new PortAcceptor();

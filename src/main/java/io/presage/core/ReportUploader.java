@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.net.HttpURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -101,7 +102,7 @@ public final class ReportUploader {
                         ReportSenderTask.send(reportQueue, reportRequest, new ReportSenderTask.Callback() {
                             @Override
                             public final void onSuccess(ReportResponse reportResponse) {
-                                if (reportResponse.statusCode == 200 || reportResponse.statusCode == 201) {
+                                if (reportResponse.statusCode == HttpURLConnection.HTTP_OK || reportResponse.statusCode == HttpURLConnection.HTTP_CREATED) {
                                     FileDeleter.delete(file);
                                 }
                                 ReportUploader.this.onReportSent(fileArr);

@@ -25,9 +25,9 @@ public final class SettingsStore {
 
     private SettingsStore(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE. The file name is read here, so initKeys must have run by
+        // The file name is read here, so initKeys must have run by
         // the time the first instance is created.
-        preferences = this.context.getSharedPreferences(preferencesName, 0);
+        preferences = this.context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
     }
 
     /**
