@@ -5,6 +5,7 @@ package collector;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +19,7 @@ public final class ReportCollector {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("collector.port", 0)), 0);
         server.createContext("/", exchange -> {
             uploads.add(new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
-            exchange.sendResponseHeaders(201, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_CREATED, -1);
             exchange.close();
         });
         server.start();
