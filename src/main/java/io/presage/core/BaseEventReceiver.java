@@ -52,8 +52,7 @@ public abstract class BaseEventReceiver extends BroadcastReceiver implements Eve
      */
     public void handleReceive(final Context context, final Intent intent) {
 
-        int eventId = this.getEventId();
-        EventDispatcher.dispatch(context, eventId);
+        EventDispatcher.dispatch(context, getEventId());
     }
     
 }

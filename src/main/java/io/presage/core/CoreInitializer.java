@@ -27,7 +27,6 @@ public final class CoreInitializer {
             // Cleared at the start of each run so an error from an earlier run is not reported
             // again.
             this.lastError = null;
-            long start = System.currentTimeMillis();
             // Each warmUp call loads its table class. The first one that throws skips all the
             // calls after it, so a failure leaves every later table unloaded. A LinkageError thrown
             // while a class loads, such as ExceptionInInitializerError, gives FALSE as an Exception does.
@@ -133,8 +132,6 @@ public final class CoreInitializer {
                 this.lastError = e;
                 success = Boolean.FALSE;
             }
-            Object[] timingArgs = new Object[1];
-            timingArgs[0] = Long.valueOf(System.currentTimeMillis() - start);
             return success;
         }
 
@@ -147,7 +144,7 @@ public final class CoreInitializer {
             Boolean result = (Boolean) o;
             // A null callback is allowed; the result is then dropped.
             if (this.callback != null) {
-                this.callback.onResult(result.booleanValue());
+                this.callback.onResult(result);
             }
         }
     }

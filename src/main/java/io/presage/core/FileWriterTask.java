@@ -92,7 +92,6 @@ public final class FileWriterTask extends BaseFileWriter {
      */
     @Override
     protected final void writeData(final WriteRequest request) {
-        (new Object[1])[0] = queue.size();
         // Empty or missing data, or a writer that was never initialized, fails at once with a
         // count of 0 and opens no file.
         if (request.data == null || request.data.length == 0 || !initialized) {

@@ -96,7 +96,6 @@ public final class ReportUploader {
                 for (File reportFile : reportFiles) {
                     try {
                         ReportRequest reportRequest = new ReportRequest(config.settings.uploadUrl, ReportRequest.UPLOAD_METHOD, new ReportPayload(context, config.getAppId(), config.getApiKey(), config.getAdId()), OguryFilesBridge.fileInputStreamCtor(reportFile));
-                        new ReportSenderTask();
                         final File file = reportFile;
                         final File[] fileArr = reportFiles;
                         ReportSenderTask.send(reportQueue, reportRequest, new ReportSenderTask.Callback() {

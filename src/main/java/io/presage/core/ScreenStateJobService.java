@@ -148,8 +148,6 @@ public abstract class ScreenStateJobService extends JobService {
     }
 
     public void handleTrimMemory(int level) {
-        Object[] args = new Object[1];
-        args[0] = level;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class TimeUtils {
      * locale.
      */
     public static String formatTime(long millis) {
-        return new SimpleDateFormat(dateFormat, Locale.US).format(Long.valueOf(millis));
+        return new SimpleDateFormat(dateFormat, Locale.US).format(millis);
     }
 
     /**
@@ -43,9 +43,8 @@ public final class TimeUtils {
      * becomes "abc" + separator + "de". Shorter text throws StringIndexOutOfBoundsException.
      */
     public static String buildDateCode() {
-        String timeZone = timeZoneId;
         // TimeZone.getTimeZone falls back to GMT for an unrecognised id.
-        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZone), Locale.getDefault());
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZoneId), Locale.getDefault());
         String formatted = new SimpleDateFormat(datePattern, Locale.US).format(calendar.getTime());
         return formatted.substring(0, 3) + separator + formatted.substring(3, 5);
     }
