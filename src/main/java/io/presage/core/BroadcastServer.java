@@ -146,10 +146,10 @@ public final class BroadcastServer extends ManagedComponent {
     }
 
     final class PortAcceptor extends Thread {
-        private final String key01 = StringConstants.TrackingKeys2.key01;
+        private final String contentLengthHeader = StringConstants.TrackingKeys2.key01;
         private final String key02 = StringConstants.TrackingKeys2.key02;
         private final String key03 = StringConstants.TrackingKeys2.key03;
-        private final String entry0 = StringHolders.ConfigStringsG.entry0;
+        private final String headerSeparator = StringHolders.ConfigStringsG.entry0;
 
         private PortAcceptor() {
         }
@@ -187,9 +187,9 @@ public final class BroadcastServer extends ManagedComponent {
                             if (inputHolder.toString().contains("\n")) {
                                 String entry = inputHolder.toString();
                                 if (inputHolder.length() == 2 && !ping) {
-                                    if (headers.get(this.key01) != null) {
+                                    if (headers.get(this.contentLengthHeader) != null) {
                                         try {
-                                            bodyLength = Integer.parseInt(headers.get(this.key01).trim());
+                                            bodyLength = Integer.parseInt(headers.get(this.contentLengthHeader).trim());
                                         } catch (NumberFormatException e) {
                                             bodyLength = 0;
                                         }
@@ -200,8 +200,8 @@ public final class BroadcastServer extends ManagedComponent {
                                     break;
                                 } else {
                                     inputHolder.delete(0, inputHolder.length());
-                                    if (entry.contains(this.entry0)) {
-                                        headers.put(entry.substring(0, entry.indexOf(this.entry0)), entry.substring(entry.indexOf(this.entry0) + 2, entry.length() - 1));
+                                    if (entry.contains(this.headerSeparator)) {
+                                        headers.put(entry.substring(0, entry.indexOf(this.headerSeparator)), entry.substring(entry.indexOf(this.headerSeparator) + 2, entry.length() - 1));
                                     }
                                     if (entry.contains(this.key02)) {
                                         ping = entry.contains(this.key03);
