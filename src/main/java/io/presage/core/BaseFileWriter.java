@@ -51,7 +51,7 @@ public abstract class BaseFileWriter {
 
     protected abstract String getTertiaryKey();
 
-    protected abstract int getFileCount();
+    protected abstract int getMaxFileCount();
 
     protected abstract long getMaxFileSize();
 
@@ -137,7 +137,7 @@ public abstract class BaseFileWriter {
     }
 
     protected boolean hasTooManyFiles() {
-        return listOwnFiles().size() > getFileCount();
+        return listOwnFiles().size() > getMaxFileCount();
     }
 
     protected void removeOldestFile() {

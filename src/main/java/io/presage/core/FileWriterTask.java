@@ -60,7 +60,7 @@ public final class FileWriterTask extends BaseFileWriter {
     }
 
     @Override
-    protected final int getFileCount() {
+    protected final int getMaxFileCount() {
         return 1;
     }
 

@@ -33,14 +33,14 @@ final class XorCipher implements ByteCipher
         {
             throw sneakyThrow(new ExecutionGuardException());
         }
-        byte[] encrypted_data = new byte[data.length];
+        byte[] result = new byte[data.length];
 
         for(int i = 0; i < data.length; i++)
         {
-            encrypted_data[i] = (byte)(data[i] ^ key[i % key.length]);
+            result[i] = (byte)(data[i] ^ key[i % key.length]);
         }
 
-        return encrypted_data;
+        return result;
     }
 
     // throws a checked exception without declaring it
