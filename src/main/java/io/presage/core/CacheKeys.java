@@ -8,9 +8,9 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Key file whose prefix and suffix are fixed per class and loaded once in the static block.
+ * PrefixedFileDirectory whose prefix and suffix are fixed per class and loaded once in the static block.
  */
-public final class CacheKeys extends KeyFile {
+public final class CacheKeys extends PrefixedFileDirectory {
 
     private static String keySuffix;
     private static String keyPrefix;

@@ -8,10 +8,10 @@ import java.util.Arrays;
 /**
  * A directory of files whose names start with the key prefix and end with the key suffix.
  */
-public abstract class KeyFile {
+public abstract class PrefixedFileDirectory {
     private final File directory;
 
-    public KeyFile(File directory) throws IOException {
+    public PrefixedFileDirectory(File directory) throws IOException {
         if (!directory.isDirectory() && !directory.mkdirs()) {
             throw new IOException(directory.getPath());
         }
