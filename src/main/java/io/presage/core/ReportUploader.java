@@ -27,7 +27,7 @@ public final class ReportUploader {
     private int sentCount;
     private boolean isUploading;
     int pendingRequests;
-    CacheKeys storage;
+    CrashReportDirectory storage;
 
     private ReportUploader(Context context, ReportConfig config, File crashDirectory) throws SdkGuardException {
         if (config == null) {
@@ -38,7 +38,7 @@ public final class ReportUploader {
         this.isUploading = false;
         this.pendingRequests = 0;
         try {
-            this.storage = new CacheKeys(crashDirectory);
+            this.storage = new CrashReportDirectory(crashDirectory);
         } catch (IOException ioEx) {
             throw new SdkGuardException(ioEx);
         }

@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * PrefixedFileDirectory whose prefix and suffix are fixed per class and loaded once in the static block.
  */
-public final class CacheKeys extends PrefixedFileDirectory {
+public final class CrashReportDirectory extends PrefixedFileDirectory {
 
     private static String keySuffix;
     private static String keyPrefix;
@@ -26,7 +26,7 @@ public final class CacheKeys extends PrefixedFileDirectory {
         }
     }
 
-    public CacheKeys(File fileDir) throws IOException {
+    public CrashReportDirectory(File fileDir) throws IOException {
         super(fileDir);
     }
 
