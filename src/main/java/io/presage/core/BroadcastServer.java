@@ -149,7 +149,7 @@ public final class BroadcastServer extends ManagedComponent {
         private final String contentLengthHeader = StringConstants.TrackingKeys2.key01;
         private final String key02 = StringConstants.TrackingKeys2.key02;
         private final String key03 = StringConstants.TrackingKeys2.key03;
-        private final String headerSeparator = StringHolders.ConfigStringsG.entry0;
+        private final String headerSeparator = StringHolders.ConfigStringsG.separator;
 
         private PortAcceptor() {
         }

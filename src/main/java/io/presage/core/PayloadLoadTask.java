@@ -42,7 +42,7 @@ public final class PayloadLoadTask extends AsyncJob<Void, byte[]> {
         final String wrappedPayload = PayloadWrapper.wrap(payload.toString());
         if(wrappedPayload == null)return null;
         // getBytes() uses the platform default charset, with the suffix appended after wrapping.
-        return (wrappedPayload + StringHolders.ConfigStringsG.entry1).getBytes();
+        return (wrappedPayload + StringHolders.ConfigStringsG.payloadSuffix).getBytes();
     }
 
     @Override

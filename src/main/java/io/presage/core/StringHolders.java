@@ -83,8 +83,8 @@ public final class StringHolders {
     }
 
     public static final class ConfigStringsG {
-        public static String entry0 = null;
-        public static String entry1 = null;
+        public static String separator = null;
+        public static String payloadSuffix = null;
         public static String entry2 = null;
         public static String entry3 = null;
 
@@ -92,8 +92,8 @@ public final class StringHolders {
         }
 
         static void initStrings() {
-            entry0 = StringDecryptor.decrypt("", new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
-            entry1 = StringDecryptor.decrypt("", new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            separator = StringDecryptor.decrypt("", new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            payloadSuffix = StringDecryptor.decrypt("", new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
             entry2 = StringDecryptor.decrypt("", new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
             entry3 = StringDecryptor.decrypt("", new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
         }

@@ -56,6 +56,6 @@ public final class TimeUtils {
         timeZoneId = StringConstants.ConfigGroupC.decryptedValue01;
         datePattern = StringConstants.ConfigGroupC.decryptedValue02;
         dateFormat = StringConstants.ConfigGroupC.decryptedValue03;
-        separator = StringHolders.ConfigStringsG.entry0;
+        separator = StringHolders.ConfigStringsG.separator;
     }
 }

@@ -33,7 +33,7 @@ public class PayloadLoadTaskTest {
     // the inverse of the transport encoding: strip the suffix, Base64-decode, XOR with the package name
     private String unwrap(byte[] payload) {
         String text = new String(payload);
-        text = text.substring(0, text.length() - StringHolders.ConfigStringsG.entry1.length());
+        text = text.substring(0, text.length() - StringHolders.ConfigStringsG.payloadSuffix.length());
         ByteCipher cipher = new XorCipher();
         cipher.setKey(context.getPackageName().getBytes());
         return new String(cipher.decrypt(Base64.decode(text, Base64.NO_WRAP)));
