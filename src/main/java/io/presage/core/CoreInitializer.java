@@ -120,7 +120,7 @@ public final class CoreInitializer {
                 StringConstants.AdResponseKeys.warmUp();
                 StringConstants.TokenStrings.warmUp();
                 StringConstants.EventReceiver.warmUp();
-                StringConstants.preferences.warmUp();
+                StringConstants.Preferences.warmUp();
                 StringConstants.RequestKeys.warmUp();
                 StringConstants.EventKeys.warmUp();
 

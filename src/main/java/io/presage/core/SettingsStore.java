@@ -58,9 +58,9 @@ public final class SettingsStore {
     }
 
     static void initKeys() {
-        preferencesName = StringConstants.preferences.fileName;
-        flagKey = StringConstants.preferences.flagKey;
-        timestampKey = StringConstants.preferences.timestampKey;
+        preferencesName = StringConstants.Preferences.fileName;
+        flagKey = StringConstants.Preferences.flagKey;
+        timestampKey = StringConstants.Preferences.timestampKey;
     }
 
 

@@ -2567,7 +2567,7 @@ public final class StringConstants {
         }
     }
 
-    public static final class preferences {
+    public static final class Preferences {
         public static String fileName;
         public static String flagKey;
         public static String timestampKey;

@@ -49,8 +49,8 @@ public class ParamsSettingsTimeTest {
         assertEquals(0L, store.getTimestamp());
         assertFalse(store.isFlag());
         store.setFlag(true);
-        assertTrue(context.getSharedPreferences(StringConstants.preferences.fileName, Context.MODE_PRIVATE)
-                .getBoolean(StringConstants.preferences.flagKey, false));
+        assertTrue(context.getSharedPreferences(StringConstants.Preferences.fileName, Context.MODE_PRIVATE)
+                .getBoolean(StringConstants.Preferences.flagKey, false));
         assertTrue(store.isFlag());
     }
 
