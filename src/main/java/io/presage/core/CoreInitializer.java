@@ -119,7 +119,7 @@ public final class CoreInitializer {
                 StringConstants.JsonKeys.warmUp();
                 StringConstants.AdResponseKeys.warmUp();
                 StringConstants.TokenStrings.warmUp();
-                StringConstants.EventReceiver.warmUp();
+                StringConstants.CommandBroadcastKeys.warmUp();
                 StringConstants.Preferences.warmUp();
                 StringConstants.RequestKeys.warmUp();
                 StringConstants.EventKeys.warmUp();

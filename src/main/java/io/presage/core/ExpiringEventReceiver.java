@@ -43,8 +43,8 @@ public final class ExpiringEventReceiver extends BroadcastReceiver {
     }
 
     static void initFields() {
-        extraKey = StringConstants.EventReceiver.extraKey;
-        expectedAction = StringConstants.EventReceiver.action;
+        extraKey = StringConstants.CommandBroadcastKeys.extraKey;
+        expectedAction = StringConstants.CommandBroadcastKeys.action;
         events = new ArrayList<>();
     }
 

@@ -2541,7 +2541,7 @@ public final class StringConstants {
         }
     }
 
-    public static final class EventReceiver {
+    public static final class CommandBroadcastKeys {
         public static String action;
         public static String extraKey;
 
