@@ -23,7 +23,7 @@ public final class OtherKeyJsonWriter extends JsonPayloadWriter {
     }
 
     static void initKeys() {
-        keyName = StringConstants.TokenStrings.value1;
+        keyName = StringConstants.TokenStrings.deviceIdKey;
     }
 
     @Override

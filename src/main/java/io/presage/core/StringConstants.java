@@ -2519,7 +2519,7 @@ public final class StringConstants {
     }
 
     public static final class TokenStrings {
-        public static String value1;
+        public static String deviceIdKey;
 
         static {
             Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$TokenStrings;-><clinit>()V");
@@ -2536,7 +2536,7 @@ public final class StringConstants {
         }
 
         static void initializeStrings() {
-            value1 = StringDecryptor.decrypt("",
+            deviceIdKey = StringDecryptor.decrypt("",
                     new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
         }
     }

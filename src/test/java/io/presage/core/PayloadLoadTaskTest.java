@@ -48,7 +48,7 @@ public class PayloadLoadTaskTest {
 
         DeviceIdEvent device = new DeviceIdEvent();
         device.deviceId = "device-1";
-        assertEquals(new JSONObject().put(StringConstants.TokenStrings.value1, "device-1").toString(),
+        assertEquals(new JSONObject().put(StringConstants.TokenStrings.deviceIdKey, "device-1").toString(),
                 unwrap(run(device).get(0)));
 
         TwoFieldParams two = new TwoFieldParams();
