@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.net.HttpURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,10 +24,10 @@ public final class ReportUploader {
     static ReportUploader instance;
     Context context;
     final ReportConfig config;
-    private int pendingCount;
+    private int sentCount;
     private boolean isUploading;
-    int retryCount;
-    CacheKeys storage;
+    int pendingRequests;
+    CrashReportDirectory storage;
 
     private ReportUploader(Context context, ReportConfig config, File crashDirectory) throws SdkGuardException {
         if (config == null) {
@@ -35,9 +36,9 @@ public final class ReportUploader {
         this.context = context;
         this.config = config;
         this.isUploading = false;
-        this.retryCount = 0;
+        this.pendingRequests = 0;
         try {
-            this.storage = new CacheKeys(crashDirectory);
+            this.storage = new CrashReportDirectory(crashDirectory);
         } catch (IOException ioEx) {
             throw new SdkGuardException(ioEx);
         }
@@ -49,9 +50,9 @@ public final class ReportUploader {
     }
 
     static void requestUpload(ReportUploader uploader) {
-        uploader.retryCount++;
+        uploader.pendingRequests++;
         // Only the first pending request starts an upload round
-        if (uploader.retryCount == 1) {
+        if (uploader.pendingRequests == 1) {
             uploader.uploadPendingReports();
         }
     }
@@ -68,20 +69,20 @@ public final class ReportUploader {
     }
 
     private void decrementPending() {
-        retryCount--;
-        if (retryCount > 0) {
+        pendingRequests--;
+        if (pendingRequests > 0) {
             uploadPendingReports();
         }
     }
 
     final void uploadPendingReports() {
-        pendingCount = 0;
+        sentCount = 0;
         if (!canUpload()) {
             decrementPending();
             return;
         }
         File[] reportFiles;
-        if (config.settings.reportItems == null || config.settings.reportItems.isEmpty()) {
+        if (config.settings.uploadUrl == null || config.settings.uploadUrl.isEmpty()) {
             decrementPending();
         } else {
             reportFiles = storage.listFiles(true);
@@ -94,14 +95,13 @@ public final class ReportUploader {
                 ReportQueue reportQueue = queueManager.getQueue();
                 for (File reportFile : reportFiles) {
                     try {
-                        ReportRequest reportRequest = new ReportRequest(config.settings.reportItems, ReportRequest.uploadType, new ReportPayload(context, config.getAppId(), config.getApiKey(), config.getAdId()), OguryFilesBridge.fileInputStreamCtor(reportFile));
-                        new ReportSenderTask();
+                        ReportRequest reportRequest = new ReportRequest(config.settings.uploadUrl, ReportRequest.UPLOAD_METHOD, new ReportPayload(context, config.getAppId(), config.getApiKey(), config.getAdId()), OguryFilesBridge.fileInputStreamCtor(reportFile));
                         final File file = reportFile;
                         final File[] fileArr = reportFiles;
                         ReportSenderTask.send(reportQueue, reportRequest, new ReportSenderTask.Callback() {
                             @Override
                             public final void onSuccess(ReportResponse reportResponse) {
-                                if (reportResponse.statusCode == 200 || reportResponse.statusCode == 201) {
+                                if (reportResponse.statusCode == HttpURLConnection.HTTP_OK || reportResponse.statusCode == HttpURLConnection.HTTP_CREATED) {
                                     FileDeleter.delete(file);
                                 }
                                 ReportUploader.this.onReportSent(fileArr);
@@ -121,8 +121,8 @@ public final class ReportUploader {
     }
 
     final void onReportSent(File[] reportFiles) {
-        pendingCount++;
-        if (pendingCount == reportFiles.length) {
+        sentCount++;
+        if (sentCount == reportFiles.length) {
             decrementPending();
         }
     }

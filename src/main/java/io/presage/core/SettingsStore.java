@@ -25,9 +25,9 @@ public final class SettingsStore {
 
     private SettingsStore(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE. The file name is read here, so initKeys must have run by
+        // The file name is read here, so initKeys must have run by
         // the time the first instance is created.
-        preferences = this.context.getSharedPreferences(preferencesName, 0);
+        preferences = this.context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
     }
 
     /**
@@ -58,9 +58,9 @@ public final class SettingsStore {
     }
 
     static void initKeys() {
-        preferencesName = StringConstants.preferences.fileName;
-        flagKey = StringConstants.preferences.flagKey;
-        timestampKey = StringConstants.preferences.timestampKey;
+        preferencesName = StringConstants.Preferences.fileName;
+        flagKey = StringConstants.Preferences.flagKey;
+        timestampKey = StringConstants.Preferences.timestampKey;
     }
 
 

@@ -2519,7 +2519,7 @@ public final class StringConstants {
     }
 
     public static final class TokenStrings {
-        public static String value1;
+        public static String deviceIdKey;
 
         static {
             Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/StringConstants$TokenStrings;-><clinit>()V");
@@ -2536,12 +2536,12 @@ public final class StringConstants {
         }
 
         static void initializeStrings() {
-            value1 = StringDecryptor.decrypt("",
+            deviceIdKey = StringDecryptor.decrypt("",
                     new DecryptionKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
         }
     }
 
-    public static final class EventReceiver {
+    public static final class CommandBroadcastKeys {
         public static String action;
         public static String extraKey;
 
@@ -2567,7 +2567,7 @@ public final class StringConstants {
         }
     }
 
-    public static final class preferences {
+    public static final class Preferences {
         public static String fileName;
         public static String flagKey;
         public static String timestampKey;
