@@ -115,7 +115,7 @@ public class a extends b {
         // null container throws here and never reaches the fallback branches.
         titleDescContainer.setAlignment(Gravity.LEFT);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        // Rule 8 is ALIGN_BOTTOM, which pins the text block's bottom edge to the media's bottom
+        // ALIGN_BOTTOM pins the text block's bottom edge to the media's bottom
         // edge so it sits over the media.
         layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, getMediaContainer().getId());
         titleDescContainer.setLayoutParams(layoutParams);
@@ -125,7 +125,7 @@ public class a extends b {
         gradientDrawable.setCornerRadius(0.0f);
         x.a(titleDescContainer, gradientDrawable);
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        // Rule 3 is BELOW, which places the button under the media rather than over it.
+        // BELOW places the button under the media rather than over it.
         layoutParams2.addRule(RelativeLayout.BELOW, getMediaContainer().getId());
         getCtaButton().setLayoutParams(layoutParams2);
         RelativeLayout mediaContainer = getMediaContainer();

@@ -107,7 +107,7 @@ public class d extends b {
         LinearLayout linearLayout = new LinearLayout(context);
         x.a(linearLayout, new ColorDrawable(Color.WHITE));
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        // Rule 3 is BELOW, which keeps the column under the media instead of overlapping it.
+        // BELOW keeps the column under the media instead of overlapping it.
         layoutParams2.addRule(RelativeLayout.BELOW, getMediaContainer().getId());
         linearLayout.setLayoutParams(layoutParams2);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
